@@ -1,0 +1,220 @@
+package elnerex;
+
+import features.ArmazenadorDeFeatures;
+import features.Feature;
+
+import featureseixoc.ArmazenadorEixoC;
+import featureseixoc.featureEixoC;
+
+import java.awt.Canvas;
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.Graphics;
+import java.awt.Toolkit;
+import java.util.Vector;
+
+
+/**
+ * Canvas that draws the end view of the part: concentric circles for each feature's diameters,
+ * then hole patterns and slots from the C-axis store, all centred 220 px right of and below the
+ * origin (x0, y0).
+ */
+public class DesenhadorC extends Canvas  {
+    int r=15, abrir=0;
+    int x0=0, y0=0;
+    double Lb, FatorZoom=1.0;
+    int nd;
+    public Vector _feature;
+    public Vector _featurec;
+    Dimension d = Toolkit.getDefaultToolkit().getScreenSize();
+    FramePrincipal controlador;
+    Math math;
+    ArmazenadorDeFeatures armazenadorDeFeatures;
+    ArmazenadorEixoC    armazenadoreixoc;
+
+    Color fundo=new Color(175,175,175);
+
+    public DesenhadorC( ArmazenadorDeFeatures armazenadorDeFeatures1,
+                      ArmazenadorEixoC armazenadorDeFeaturesc1,
+                      FramePrincipal controlador1) {
+        nd = (int)(d.width*0.5);
+        controlador = controlador1;
+        armazenadorDeFeatures = armazenadorDeFeatures1;
+        armazenadoreixoc = armazenadorDeFeaturesc1;
+        System.out.println("ARMAZENADOR DE FEATURES - DesenhadorC - Linha 38");
+
+
+
+        Lb=controlador.dadosDoProjeto.ComprimentoDoBlank;
+        // Scales so the blank length fills 80% of half the screen width; e.g. a 1600 px screen and
+        // Lb=200 give 0.8*800/200 = 3.2 px per unit. Lb of zero gives an infinite factor.
+        FatorZoom = 0.8*FatorZoom*nd/Lb;
+        // Both vectors come from the stores and are read again on every paint, so features added
+        // to them later show up without rebuilding the canvas.
+        _feature = armazenadorDeFeatures.getThis();
+        _featurec = armazenadoreixoc.getThis();
+        try {
+            jbInit();
+        } catch(Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    /**
+     * Draws every feature circle first and the C-axis features after, so holes and slots stay
+     * visible on top of the discs.
+     */
+    public void desenho(Graphics g) {
+
+        Feature teste;
+        featureEixoC testec;
+        int i, A, B;
+        int size;
+        size = _feature.size();
+            for( i=0 ; i<size; i++) {
+                teste = (Feature) _feature.elementAt(i);
+                if (_featurec.size() > 0) {
+
+                }
+                 g.setColor(Color.lightGray);
+                 // Diameters are truncated to int before scaling, so fractional parts are lost in
+                 // the drawing.
+                 A = (int)teste.D1;
+                 B = (int)teste.D2;
+                 g.setColor(Color.DARK_GRAY);
+                 g.fillArc((int) (x0+220-A*FatorZoom), (int) (y0+220-A*FatorZoom), (int) (2*A*FatorZoom), (int) (2*A*FatorZoom), 0, 360);
+                 g.setColor(Color.lightGray);
+                 g.drawArc((int) (x0+220-A*FatorZoom), (int) (y0+220-A*FatorZoom), (int) (2*A*FatorZoom), (int) (2*A*FatorZoom), 0, 360);
+                // For types 7 and 2 with a zero second diameter, the disc is refilled light grey
+                // after the dark fill.
+                if (A!=0 && B==0 && (teste.Tipo==7||teste.Tipo==2)) {
+                     g.setColor(Color.lightGray);
+                     g.fillArc((int) (x0+220-A*FatorZoom), (int) (y0+220-A*FatorZoom), (int) (2*A*FatorZoom), (int) (2*A*FatorZoom), 0, 360);
+                }
+           }
+        for(i=0; i<_featurec.size(); i++) {
+            testec = (featureEixoC) _featurec.elementAt(i);
+            double teta, d, xf, yf, incremento, width, depth, length;
+            int nf;
+               switch(testec.tipo){
+               case 9:
+                   // holes evenly spaced on a circle
+                   teta=0.0;d=0.0;xf=0.0;yf=0.0;incremento=0.0;
+                   teta = testec.anguloInicial;
+                   // Integer division when numeroDeFuros is an int: 360/7 gives 51, not 51.43, and
+                   // a count of zero throws ArithmeticException.
+                   incremento = 360/testec.numeroDeFuros;
+                   for(nf=0; nf<testec.numeroDeFuros; nf++){
+                      // The angle is advanced before the first hole, so with a start of 0 and 4
+                      // holes they sit at 90, 180, 270 and 360 degrees.
+                      teta = teta+incremento;
+                      d = testec.distancia;
+                      // sin feeds x and cos feeds y, so angle 0 points along the vertical axis; d
+                      // is treated as a diameter, hence d/2 as the radius. Unlike the hole size,
+                      // this offset is not multiplied by FatorZoom.
+                      xf = (d/2)*math.sin(teta*math.PI/180.0);
+                      yf = (d/2)*math.cos(teta*math.PI/180.0);
+                      double Dr = testec.diametroDoFuro;
+                      g.setColor(Color.BLACK);
+                      g.fillArc((int) (x0+220-Dr/2-xf), (int) (y0+220-Dr/2-yf), (int) (Dr*FatorZoom), (int) (Dr*FatorZoom), 0, 360);
+                   }
+                   break;
+               case 10:
+                   // slot drawn as a polygon from its two edge points and their projections
+                   teta=0.0;d=0.0;xf=0.0;yf=0.0;incremento=0.0;
+                   double anguloc=0.0,rhoaux=0.0,rhoaux1=0.0,rhoaux2=0.0,x1c=0.0, x2c=0.0, y1c=0.0, y2c=0.0, xC=0.0, yC=0.0;
+                   double xC1=0.0, yC1=0.0,Pente=0.0;
+                   teta = testec.anguloInicial;
+                   incremento = 360/testec.numeroDeFuros;
+                   width= testec.diametroDoFuro;
+                   depth = testec.distancia;
+                   length = testec.profundidade;
+                   for(nf=0; nf<testec.numeroDeFuros; nf++){
+                      xf = (depth)*math.sin(teta*math.PI/180.0);
+                      yf = (depth)*math.cos(teta*math.PI/180.0);
+                      // Half-angle of the slot width seen from the centre; the two edge points lie
+                      // at teta minus and plus this angle, on radius sqrt(depth^2 + width^2/4).
+                      anguloc=math.atan(width/(2*depth));
+                      rhoaux=teta*math.PI/180.0-anguloc;
+                      rhoaux1=math.sqrt(depth*depth+width*width/4.0);
+                      x1c=rhoaux1*math.sin(rhoaux);
+                      y1c=rhoaux1*math.cos(rhoaux);
+                      rhoaux2=teta*math.PI/180.0+anguloc;
+                      x2c=rhoaux1*math.sin(rhoaux2);
+                      y2c=rhoaux1*math.cos(rhoaux2);
+                      // Slope of the chord between the two edge points; it is infinite when they
+                      // share an x value.
+                      Pente=(y1c-y2c)/(x1c-x2c);
+                      xC=x1c+testec.raiodafeature*Pente*(1/math.sqrt(1+Pente*Pente));
+                      // If raiodafeature squared is smaller than the x offset squared, sqrt yields
+                      // NaN and the cast gives 0 for that vertex.
+                      yC=y1c+math.sqrt(testec.raiodafeature*testec.raiodafeature-(xC-x1c)*(xC-x1c));
+                      xC1=x2c+testec.raiodafeature*Pente*(1/math.sqrt(1+Pente*Pente));
+                      yC1=y2c+math.sqrt(testec.raiodafeature*testec.raiodafeature-(xC1-x2c)*(xC1-x2c));
+                   // Polygon order is C1, edge 2, edge 1, C, so the four points form a closed
+                   // outline and not a crossed shape.
+                   if (teta >=0 || teta <=45) {
+                         System.out.println (" teta :"+teta+" tetat :"+anguloc+" teta1 :"+rhoaux+" teta2 :"+rhoaux2+" H1 :"+rhoaux1+" m12 :"+Pente+" x1 :"+x1c+" y1 :"+y1c+" x2 :"+x2c+" y2 :"+y2c+" x3 :"+xC+" y3 :"+yC+" x4 :"+xC1+" y4 :"+yC1+" profundidade :"+testec.raiodafeature);
+                         int xpoints[] = {(int) (x0+220-xC1),(int) (x0+220-x2c),(int) (x0+220-x1c), (int) (x0+220-xC)},
+                         ypoints[] = {(int) (y0+220-yC1),(int) (y0+220-y2c),(int) (y0+220-y1c), (int) (y0+220-yC)};
+                         g.setColor(Color.BLACK);
+                         g.fillPolygon(xpoints, ypoints, xpoints.length);
+                      }
+                   }
+                   break;
+            }
+        }
+    }
+
+    public void eixos(Graphics g) {
+        int k;
+        setBackground(fundo);
+        // Grid lines every 30 px out to 10000 px, well past any screen size, so the whole canvas
+        // is covered.
+        for(k=0; k<10000; k = k+30) {
+           g.setColor(Color.LIGHT_GRAY);
+           g.drawLine(0,k,10000,k);
+        }
+        for(k=0; k<10000; k = k+30) {
+           g.setColor(Color.LIGHT_GRAY);
+           g.drawLine(k,0,k,10000);
+        }
+
+       g.setColor(Color.BLACK);
+       // Axes cross at (x0+220, y0+220), the same centre that desenho uses.
+       g.drawLine(x0-10,y0+220,x0+440,y0+220);
+       g.drawLine(x0+220,y0-10,x0+220,y0+440);
+
+
+    }
+    void jbInit() throws Exception {
+        Color fundo=new Color(175,175,175);
+        this.setBackground(fundo);
+    }
+    public void paint(Graphics g) {
+        super.paint(g);
+        // Origin offsets are set from the screen size only on the first paint; later paints reuse
+        // them.
+        if (abrir==0) {
+          xo(x0); yo(y0); abrir++;
+        }
+        eixos(g);
+        desenho(g);
+    }
+    /**
+     * Arguments are ignored; sets x0 to a quarter of the screen width and returns it.
+     */
+    private int xo(int z) {
+        z=x0;
+        z=(int) d.width/4;
+        return x0=z;
+    }
+    /**
+     * Arguments are ignored; sets y0 to a sixth of the screen height and returns it.
+     */
+    private int yo(int w) {
+        w=y0;
+        w=(int) d.height/6;
+        return y0=w;
+    }
+}

@@ -1,0 +1,44 @@
+package elnerex;
+
+import java.awt.AWTEvent;
+import java.awt.BorderLayout;
+import java.awt.Frame;
+import java.awt.TextArea;
+import java.awt.event.WindowEvent;
+
+/**
+ * Window that shows a message in a text area and disposes itself when closed.
+ */
+public class FrameErro extends Frame{
+
+  TextArea label1;
+  public FrameErro(String mensagem) {
+    label1 = new TextArea();
+    this.enableEvents(AWTEvent.WINDOW_EVENT_MASK);
+    try {
+      jbInit();
+      // Runs after jbInit so the placeholder text is replaced by the message.
+      label1.setText(mensagem);
+    }
+    catch (Exception ex) {
+      ex.printStackTrace();
+    }
+  }
+  void cancel() {
+    dispose();
+  }
+  void jbInit() throws Exception {
+    label1.setText("textArea1");
+    this.add(label1, BorderLayout.CENTER);
+  }
+
+  /**
+   * Closing disposes the frame before the default window handling runs.
+   */
+  protected void processWindowEvent(WindowEvent e) {
+    if (e.getID() == WindowEvent.WINDOW_CLOSING) {
+      cancel();
+    }
+    super.processWindowEvent(e);
+  }
+}

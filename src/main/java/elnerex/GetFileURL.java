@@ -1,0 +1,88 @@
+package elnerex;
+
+import features.ArmazenadorDeFeatures;
+
+import java.applet.Applet;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.Date;
+
+public class GetFileURL {
+
+	String fileName;
+	ArmazenadorDeFeatures armazenadorDeFeatures = null;
+	ArmazenadorDeFeatures armazenadorReserva = null;
+	HttpMessage httpMessage =null;
+	InputStream inputStream=null;
+	FramePrincipal controlador;
+	public GetFileURL(FramePrincipal controlador, String fileName) {
+		this.controlador = controlador;
+		this.fileName = fileName;
+		openAction();
+	}
+
+	public void openAction() {
+
+		ObjectInputStream inObject;
+
+		try {
+
+			new Date();
+			System.out.println("FILENAME: " + fileName);
+
+			Applet applet = controlador.Applet;
+
+			String urlTeste = "http://" + controlador.urlFTP + "/fontes/jatlite/";
+			URL url = new URL(urlTeste + fileName);
+
+
+
+			httpMessage = new HttpMessage(url);
+			try {
+				inputStream = httpMessage.sendPostMessage();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+
+
+
+
+		} catch (MalformedURLException murle) {
+
+			murle.printStackTrace();
+		}
+
+
+		try {
+			inObject = new ObjectInputStream(inputStream);
+			System.out.println("31AGOSTO-GetFileURL");
+			controlador.dadosDoProjeto = (DadosDoProjeto) inObject.readObject();
+
+			armazenadorDeFeatures = controlador.dadosDoProjeto.armazenadorDeFeatures;
+			System.out.println("ARMAZENADOR DE FEATURES - GetFileURL - Linha 76");
+			inObject.close();
+			System.out.println("Classe GETfileURL - " + armazenadorDeFeatures.countItems());
+
+			System.out.println("ARMAZENADOR DE FEATURES - GetFileURL - Linha 81");
+			controlador.armazenadorDeFeatures = armazenadorDeFeatures;
+
+			System.out.println("ARMAZENADOR DE FEATURES - GetFileURL - Linha 83");
+			controlador.desenhador._feature = armazenadorDeFeatures.getThis();
+
+			System.out.println("ARMAZENADOR DE FEATURES - GetFileURL - Linha 85");
+
+			controlador.repaint();
+			controlador.desenhador.repaint();
+			System.out.println("N\u00famero : " + controlador.desenhador._feature.size());
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+
+	}
+
+}
