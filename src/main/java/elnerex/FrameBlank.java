@@ -258,9 +258,15 @@ public class FrameBlank extends Frame {
                 System.out.println("COMPRIMENTO PARCIAL: " + (dadosIntermediarios.ComprimentoParcial));
                 dispose();
                 break;
-            // Pre-machined: the length and diameter fields are not read, so dadosIntermediarios
-            // keeps the values it already holds.
+            // Pre-machined: length and diameter, as for a bar.
             case 2:
+                comprimento = java.lang.Double.valueOf(textFieldPreUsinadoComprimento.getText()).doubleValue();
+                diametro1 = java.lang.Double.valueOf(textFieldPreUsinadoDiametro.getText()).doubleValue();
+                dadosIntermediarios.ComprimentoMaximo = comprimento;
+                dadosIntermediarios.ComprimentoParcial = 0;
+                dadosIntermediarios.DiametroMaximo = diametro1;
+                dadosDoProjeto.ComprimentoDoBlank = comprimento;
+                dadosDoProjeto.Diametro1DoBlank = diametro1;
                 frameModelagem = new FrameModelagem(dadosDoProjeto, Applet, dadosIntermediarios);
                 frameModelagem.setEnabled(true);
                 frameModelagem.setVisible(true);
@@ -647,39 +653,5 @@ public class FrameBlank extends Frame {
             cancel();
         }
         super.processWindowEvent(e);
-    }
-}
-
-// repassa o clique no botão "OK" para o FrameBlank
-
-class FrameBlank_buttonOK_actionAdapter implements java.awt.event.ActionListener {
-    /**
-     * Forwards OK clicks to the frame's handler.
-     */
-    FrameBlank adaptee;
-
-    FrameBlank_buttonOK_actionAdapter(FrameBlank adaptee) {
-        this.adaptee = adaptee;
-    }
-
-    public void actionPerformed(ActionEvent e) {
-        adaptee.buttonOK_actionPerformed(e);
-    }
-}
-
-// fecha a tela quando o botão "Cancel" é pressionado
-
-class FrameBlank_buttonCancel_actionAdapter implements java.awt.event.ActionListener {
-    /**
-     * Forwards Cancel clicks to the frame's handler.
-     */
-    FrameBlank adaptee;
-
-    FrameBlank_buttonCancel_actionAdapter(FrameBlank adaptee) {
-        this.adaptee = adaptee;
-    }
-
-    public void actionPerformed(ActionEvent e) {
-        adaptee.buttonCancel_actionPerformed(e);
     }
 }

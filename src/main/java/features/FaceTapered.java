@@ -1,0 +1,9 @@
+package features;
+
+/**
+ * Face conica (tipo 7).
+ */
+public class FaceTapered extends Feature {
+  public FaceTapered() {
+  }
+}

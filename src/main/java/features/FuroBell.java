@@ -1,0 +1,9 @@
+package features;
+
+/**
+ * Furo de centro tipo bell.
+ */
+public class FuroBell extends Feature {
+  public FuroBell() {
+  }
+}

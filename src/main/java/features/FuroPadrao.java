@@ -1,0 +1,9 @@
+package features;
+
+/**
+ * Furo de centro padrao.
+ */
+public class FuroPadrao extends Feature {
+  public FuroPadrao() {
+  }
+}

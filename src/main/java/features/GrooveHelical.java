@@ -1,0 +1,9 @@
+package features;
+
+/**
+ * Canal externo helicoidal.
+ */
+public class GrooveHelical extends Feature {
+  public GrooveHelical() {
+  }
+}
