@@ -170,8 +170,9 @@ FrameCameraUnica frameCameraUnica = new FrameCameraUnica(this,8000,1,4,"Camera 4
   }
 
   public static void main(String[] args) {
-    // The frame is never made visible, so only the started cameras run.
+    // Shows the four camera views as a program of its own.
     FrameCameras FrameCameras = new FrameCameras();
+    FrameCameras.setVisible(true);
   }
 
   protected void processWindowEvent(WindowEvent e) {

@@ -62,6 +62,8 @@ public class FramePrincipal extends Frame implements ActionListener {
     String comando = e.getActionCommand();
     if (comando.equals("HelpAbout"))
       new FrameHelpAbout().setVisible(true);
+    else if (comando.equals("WebTurningWebCam"))
+      new FrameCameras().setVisible(true);
     else if (comando.equals("SystemExit"))
       dispose();
     else if (comando.equals("NewPiece")) {
