@@ -4,6 +4,7 @@ import features.ArmazenadorDeFeatures;
 import features.Feature;
 
 import featureseixoc.ArmazenadorEixoC;
+import featureseixoc.KeyWay;
 import featureseixoc.featureEixoC;
 
 import java.awt.Canvas;
@@ -68,7 +69,8 @@ public class DesenhadorC extends Canvas  {
 
         Feature teste;
         featureEixoC testec;
-        int i, A, B;
+        int i;
+        double A, B;
         int size;
         size = _feature.size();
             for( i=0 ; i<size; i++) {
@@ -77,10 +79,9 @@ public class DesenhadorC extends Canvas  {
 
                 }
                  g.setColor(Color.lightGray);
-                 // Diameters are truncated to int before scaling, so fractional parts are lost in
-                 // the drawing.
-                 A = (int)teste.D1;
-                 B = (int)teste.D2;
+                 // A and B are the radii of the feature's diameters.
+                 A = teste.D1/2;
+                 B = teste.D2/2;
                  g.setColor(Color.DARK_GRAY);
                  g.fillArc((int) (x0+220-A*FatorZoom), (int) (y0+220-A*FatorZoom), (int) (2*A*FatorZoom), (int) (2*A*FatorZoom), 0, 360);
                  g.setColor(Color.lightGray);
@@ -101,22 +102,21 @@ public class DesenhadorC extends Canvas  {
                    // holes evenly spaced on a circle
                    teta=0.0;d=0.0;xf=0.0;yf=0.0;incremento=0.0;
                    teta = testec.anguloInicial;
-                   // Integer division when numeroDeFuros is an int: 360/7 gives 51, not 51.43, and
-                   // a count of zero throws ArithmeticException.
-                   incremento = 360/testec.numeroDeFuros;
+                   // 360/7 gives 51.43; a count of zero draws no hole.
+                   incremento = 360.0/testec.numeroDeFuros;
                    for(nf=0; nf<testec.numeroDeFuros; nf++){
                       // The angle is advanced before the first hole, so with a start of 0 and 4
                       // holes they sit at 90, 180, 270 and 360 degrees.
                       teta = teta+incremento;
                       d = testec.distancia;
                       // sin feeds x and cos feeds y, so angle 0 points along the vertical axis; d
-                      // is treated as a diameter, hence d/2 as the radius. Unlike the hole size,
-                      // this offset is not multiplied by FatorZoom.
+                      // is treated as a diameter, hence d/2 as the radius. Offset and hole size are
+                      // both multiplied by FatorZoom.
                       xf = (d/2)*math.sin(teta*math.PI/180.0);
                       yf = (d/2)*math.cos(teta*math.PI/180.0);
                       double Dr = testec.diametroDoFuro;
                       g.setColor(Color.BLACK);
-                      g.fillArc((int) (x0+220-Dr/2-xf), (int) (y0+220-Dr/2-yf), (int) (Dr*FatorZoom), (int) (Dr*FatorZoom), 0, 360);
+                      g.fillArc((int) (x0+220-(Dr/2+xf)*FatorZoom), (int) (y0+220-(Dr/2+yf)*FatorZoom), (int) (Dr*FatorZoom), (int) (Dr*FatorZoom), 0, 360);
                    }
                    break;
                case 10:
@@ -125,9 +125,10 @@ public class DesenhadorC extends Canvas  {
                    double anguloc=0.0,rhoaux=0.0,rhoaux1=0.0,rhoaux2=0.0,x1c=0.0, x2c=0.0, y1c=0.0, y2c=0.0, xC=0.0, yC=0.0;
                    double xC1=0.0, yC1=0.0,Pente=0.0;
                    teta = testec.anguloInicial;
-                   incremento = 360/testec.numeroDeFuros;
+                   incremento = 360.0/testec.numeroDeFuros;
                    width= testec.diametroDoFuro;
-                   depth = testec.distancia;
+                   // distancia is the diameter the slots reach in to, so depth is a radius.
+                   depth = testec.distancia/2;
                    length = testec.profundidade;
                    for(nf=0; nf<testec.numeroDeFuros; nf++){
                       xf = (depth)*math.sin(teta*math.PI/180.0);
@@ -142,25 +143,37 @@ public class DesenhadorC extends Canvas  {
                       rhoaux2=teta*math.PI/180.0+anguloc;
                       x2c=rhoaux1*math.sin(rhoaux2);
                       y2c=rhoaux1*math.cos(rhoaux2);
-                      // Slope of the chord between the two edge points; it is infinite when they
-                      // share an x value.
-                      Pente=(y1c-y2c)/(x1c-x2c);
-                      xC=x1c+testec.raiodafeature*Pente*(1/math.sqrt(1+Pente*Pente));
-                      // If raiodafeature squared is smaller than the x offset squared, sqrt yields
-                      // NaN and the cast gives 0 for that vertex.
-                      yC=y1c+math.sqrt(testec.raiodafeature*testec.raiodafeature-(xC-x1c)*(xC-x1c));
-                      xC1=x2c+testec.raiodafeature*Pente*(1/math.sqrt(1+Pente*Pente));
-                      yC1=y2c+math.sqrt(testec.raiodafeature*testec.raiodafeature-(xC1-x2c)*(xC1-x2c));
+                      // The outer points lie raiodafeature further out along the slot's angle.
+                      xC=x1c+testec.raiodafeature*math.sin(teta*math.PI/180.0);
+                      yC=y1c+testec.raiodafeature*math.cos(teta*math.PI/180.0);
+                      xC1=x2c+testec.raiodafeature*math.sin(teta*math.PI/180.0);
+                      yC1=y2c+testec.raiodafeature*math.cos(teta*math.PI/180.0);
                    // Polygon order is C1, edge 2, edge 1, C, so the four points form a closed
                    // outline and not a crossed shape.
                    if (teta >=0 || teta <=45) {
                          System.out.println (" teta :"+teta+" tetat :"+anguloc+" teta1 :"+rhoaux+" teta2 :"+rhoaux2+" H1 :"+rhoaux1+" m12 :"+Pente+" x1 :"+x1c+" y1 :"+y1c+" x2 :"+x2c+" y2 :"+y2c+" x3 :"+xC+" y3 :"+yC+" x4 :"+xC1+" y4 :"+yC1+" profundidade :"+testec.raiodafeature);
-                         int xpoints[] = {(int) (x0+220-xC1),(int) (x0+220-x2c),(int) (x0+220-x1c), (int) (x0+220-xC)},
-                         ypoints[] = {(int) (y0+220-yC1),(int) (y0+220-y2c),(int) (y0+220-y1c), (int) (y0+220-yC)};
+                         int xpoints[] = {(int) (x0+220-xC1*FatorZoom),(int) (x0+220-x2c*FatorZoom),(int) (x0+220-x1c*FatorZoom), (int) (x0+220-xC*FatorZoom)},
+                         ypoints[] = {(int) (y0+220-yC1*FatorZoom),(int) (y0+220-y2c*FatorZoom),(int) (y0+220-y1c*FatorZoom), (int) (y0+220-yC*FatorZoom)};
                          g.setColor(Color.BLACK);
                          g.fillPolygon(xpoints, ypoints, xpoints.length);
                       }
+                      teta = teta+incremento;
                    }
+                   break;
+               case 11:
+                   // keyway, W1 wide, cut d1 deep from the rim of the OD straight it belongs to
+                   // (indiceMae is that feature's Ordem, its place in the store counted from 1)
+                   KeyWay keyWay = (KeyWay) testec;
+                   double R = ((Feature) _feature.elementAt(keyWay.indiceMae-1)).D1/2;
+                   double s = math.sin(keyWay.anguloInicial*math.PI/180.0), c = math.cos(keyWay.anguloInicial*math.PI/180.0);
+                   double raios[] = {R-keyWay.d1, R-keyWay.d1, R, R}, lados[] = {-1, 1, 1, -1};
+                   int kx[] = new int[4], ky[] = new int[4];
+                   for(nf=0; nf<4; nf++){
+                      kx[nf] = (int) (x0+220-(raios[nf]*s+lados[nf]*keyWay.W1/2*c)*FatorZoom);
+                      ky[nf] = (int) (y0+220-(raios[nf]*c-lados[nf]*keyWay.W1/2*s)*FatorZoom);
+                   }
+                   g.setColor(Color.BLACK);
+                   g.fillPolygon(kx, ky, 4);
                    break;
             }
         }
@@ -193,11 +206,8 @@ public class DesenhadorC extends Canvas  {
     }
     public void paint(Graphics g) {
         super.paint(g);
-        // Origin offsets are set from the screen size only on the first paint; later paints reuse
-        // them.
-        if (abrir==0) {
-          xo(x0); yo(y0); abrir++;
-        }
+        // The drawing starts at the canvas corner (x0 = y0 = 0): the canvas sits beside the side
+        // view, not at the screen's size.
         eixos(g);
         desenho(g);
     }

@@ -85,9 +85,6 @@ public class DialogEixoCThreads extends Dialog {
         threads.passo = passo;
         // This replaces any Threads the hole pattern already held.
         holePattern.threads = threads;
-        // This cast throws ClassCastException when the feature is not a FaceStraight, and then
-        // dispose is never reached.
-        FaceStraight face = (FaceStraight)feature;
 
         dispose();
     }

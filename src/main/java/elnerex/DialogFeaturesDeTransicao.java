@@ -235,9 +235,9 @@ public class DialogFeaturesDeTransicao extends Dialog {
             // Only the countItems value is used; the size value is overwritten at once.
             indice = frameFeatures.armazenadorDeFeatures.size();
             indice = frameFeatures.armazenadorDeFeatures.countItems();
-            // The chamfer starts at the end diameter D2 of the last stored feature, so the store
-            // must not be empty or elementAt(-1) throws.
-            chanfro.D1 = ((Feature) frameFeatures.armazenadorDeFeatures.getThis().elementAt(indice - 1)).D2;
+            // The chamfer starts at the end diameter D2 of the last stored feature; on the first
+            // feature of a piece there is none, and it starts at 0.0, as a first feature does.
+            chanfro.D1 = indice == 0 ? 0.0 : ((Feature) frameFeatures.armazenadorDeFeatures.getThis().elementAt(indice - 1)).D2;
             // Empty or non-numeric height or length throws NumberFormatException, leaving the
             // store unchanged and the dialog open.
             chanfro.D2 = new Double(textFieldLeftChamferHeight.getText()).doubleValue();
@@ -272,8 +272,8 @@ public class DialogFeaturesDeTransicao extends Dialog {
             indice = frameFeatures.armazenadorDeFeatures.size();
             indice = frameFeatures.armazenadorDeFeatures.countItems();
             // Here the last stored feature is the left chamfer when one was just added, not the
-            // one before the ODStraight.
-            chanfro.D1 = ((Feature) frameFeatures.armazenadorDeFeatures.getThis().elementAt(indice - 1)).D2;
+            // one before the ODStraight; with nothing stored it starts at 0.0, as the left one.
+            chanfro.D1 = indice == 0 ? 0.0 : ((Feature) frameFeatures.armazenadorDeFeatures.getThis().elementAt(indice - 1)).D2;
             chanfro.D2 = new Double(textFieldRightChamferHeight.getText()).doubleValue();
             chanfro.L1 = new Double(textFieldRightChamferLength.getText()).doubleValue();
             chanfro.Tipo = 2;

@@ -264,7 +264,8 @@ public class DialogSecondaryFeatures extends Dialog {
 
     /**
      * This fires whenever the Knurl box changes state, and it always shows the knurl panel and
-     * hides the thread panel.
+     * hides the thread panel. The dialog was packed with the knurl panel hidden, so it is packed
+     * again to lay the panel out.
      */
     void checkboxKnurl_itemStateChanged(ItemEvent e) {
         panelKnurl.setVisible(true);
@@ -272,7 +273,7 @@ public class DialogSecondaryFeatures extends Dialog {
         panelRecartilhado.repaint();
         panelKnurl.repaint();
         panelRosca.setVisible(false);
-        repaint();
+        pack();
     }
 
     /**

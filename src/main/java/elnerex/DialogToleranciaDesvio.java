@@ -140,7 +140,6 @@ public class DialogToleranciaDesvio extends Dialog {
     panel1.setLayout(borderLayout1);
     buttonOK.setLabel("OK");
     buttonOK.addActionListener(new DialogToleranciaDesvio_buttonOK_actionAdapter(this));
-    buttonOK.addActionListener(new DialogToleranciaDesvio_buttonOK_actionAdapter(this));
     buttonCancel.setLabel("Cancel");
     buttonCancel.addActionListener(new DialogToleranciaDesvio_buttonCancel_actionAdapter(this));
     buttonHelp.setLabel("Help");

@@ -102,8 +102,9 @@ public class FrameEixoCFaceRasgo extends Frame
     // A field that is empty or not a number makes valueOf throw NumberFormatException; nothing is
     // stored and the frame stays open.
     frontalrip.anguloInicial = (Double.valueOf(textFieldInitialAngle.getText())).doubleValue();
-    // distancia is measured from D1 of the parent feature: D1 = 60 with depth 10 gives 40.
-    frontalrip.distancia = feature.D1-(Double.valueOf(textFieldHoleDepth.getText())).doubleValue();
+    // distancia is the diameter the rips reach in to, from D1 of the parent feature: D1 = 60 with
+    // depth 10 gives 40.
+    frontalrip.distancia = feature.D1-2*(Double.valueOf(textFieldHoleDepth.getText())).doubleValue();
    // raiodafeature and distancia both read the depth field, not a separate radius field.
    frontalrip.raiodafeature = (Double.valueOf(textFieldHoleDepth.getText())).doubleValue();
    frontalrip.diametroDoFuro = (Double.valueOf(textFieldHoleDiameter.getText())).doubleValue();
@@ -117,6 +118,7 @@ public class FrameEixoCFaceRasgo extends Frame
     
     // Every OK press adds the same frontalrip object, since the field is created once per frame.
     armazenadoreixoc.addItem(frontalrip); 
+    controlador.desenhadorC.repaint();
      dispose();    
   }
   /**

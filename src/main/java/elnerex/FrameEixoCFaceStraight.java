@@ -151,13 +151,13 @@ public class FrameEixoCFaceStraight extends Frame
     
     // Each OK press adds the same frontalhole instance again.
     armazenadoreixoc.addItem(frontalhole); 
+    controlador.desenhadorC.repaint();
      dispose();
   }
   void buttonReamed_actionPerformed(ActionEvent e)
   {
-          // The Reamed dialog gets the title " Threads "; the three dialogs are modeless and share
-          // holePattern.
-          DialogEixoCReamed dialog3=new DialogEixoCReamed(this, " Threads ",  
+          // The three dialogs are modeless and share holePattern.
+          DialogEixoCReamed dialog3=new DialogEixoCReamed(this, " Reamed ",  
 				       false, 
                        controlador.dadosDoProjeto,
                        feature,

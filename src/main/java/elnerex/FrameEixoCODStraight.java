@@ -84,8 +84,9 @@ public class FrameEixoCODStraight extends Frame{
      * Reads the four fields and stores the C-axis feature under the selected feature.
      */
     void buttonOK_actionPerformed(ActionEvent e) {
-      ((featureEixoC) frontalhole).tipoMae = feature.Tipo;
-      ((featureEixoC) frontalhole).tipo = 9;
+      ((featureEixoC) (Object) keyWay).tipoMae = feature.Tipo;
+      // tipo 11 marks a keyway in the end view (9 is a hole pattern, 10 a slot).
+      ((featureEixoC) (Object) keyWay).tipo = 11;
       ((featureEixoC) (Object) keyWay).indiceMae = feature.getOrdem();
       // Double.valueOf throws NumberFormatException on blank or non-numeric text, so dispose is
       // skipped and the dialog stays open.
@@ -96,7 +97,8 @@ public class FrameEixoCODStraight extends Frame{
       // The store is created lazily on the first OK, so it is never null when the item is added.
       if (controlador.dadosDoProjeto.armazenadorEixoC == null)
         controlador.dadosDoProjeto.armazenadorEixoC = new ArmazenadorEixoC();
-	  controlador.dadosDoProjeto.armazenadorEixoC.addItem(frontalhole);
+	  controlador.dadosDoProjeto.armazenadorEixoC.addItem(keyWay);
+      controlador.desenhadorC.repaint();
 
       // Closes only after the item has been stored.
       this.dispose();

@@ -30,6 +30,7 @@ public class FrameErro extends Frame{
   void jbInit() throws Exception {
     label1.setText("textArea1");
     this.add(label1, BorderLayout.CENTER);
+    this.setSize(400, 200);
   }
 
   /**

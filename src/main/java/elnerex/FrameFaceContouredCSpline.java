@@ -161,9 +161,9 @@ public class FrameFaceContouredCSpline extends Frame {
    */
   public void AcaoDeCorrecao() {
     // Casting binds before the division, so D2 is truncated and then halved in integer arithmetic:
-    // "101.7" becomes 101 / 2 = 50 added to p1.x.
-    p2.x = p1.x+(int) Double.valueOf(textFieldFaceContouredCSplineDiametro2.getText()).doubleValue() / 2;//ENTRA COM VALOR DO D2 NO CANVAS
-    p2.y =(int) Double.valueOf(textFieldFaceContouredCSplineComprimento.getText()).doubleValue();
+    // "101.7" becomes 101 / 2 = 50, the radius at the end; the face canvas takes x as the radius.
+    p2.x = (int) Double.valueOf(textFieldFaceContouredCSplineDiametro2.getText()).doubleValue() / 2;//ENTRA COM VALOR DO D2 NO CANVAS
+    p2.y = p1.y + (int) Double.valueOf(textFieldFaceContouredCSplineComprimento.getText()).doubleValue();
     // pf holds the end point in screen units (scaled by the drawing zoom), while pf0 keeps the
     // unscaled value with y negated.
     dp.pf.x = (int) (controlador.desenhador.FatorZoom * p2.x);
@@ -221,9 +221,9 @@ public class FrameFaceContouredCSpline extends Frame {
   // define size and location
     Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
     // Window is two thirds of the screen in each direction; at 1920x1080 that is 1280x720, placed
-    // at y=540 so its lower part may run off-screen.
+    // at y=360 so its lower edge meets the bottom of the screen.
     setSize(screenSize.width * 2 / 3, screenSize.height * 2 / 3);
-    setLocation(0, screenSize.height / 2);
+    setLocation(0, screenSize.height / 3);
     panel1.setLayout(borderLayout1);
     panel2.setLayout(flowLayout1);
     label1.setText("D2 : ");
@@ -314,14 +314,14 @@ public class FrameFaceContouredCSpline extends Frame {
     panel14.add(buttonCancel, null);
     panel14.add(buttonHelp, null);
     panel14.add(buttonSet, null);
-    // Start point comes from the current drawing origin: z becomes x and half of x becomes y, as a
-    // radius. Casts truncate, so from.x=45 gives p1.y=22.
-    p1.x = (int) controlador.desenhador.from.z;
-    p1.y = (int) controlador.desenhador.from.x / 2;
+    // Start point comes from the current drawing origin: half of x becomes x, as a radius, and z
+    // becomes y (the face canvas swaps the axes). Casts truncate, so from.x=45 gives p1.x=22.
+    p1.x = (int) controlador.desenhador.from.x / 2;
+    p1.y = (int) controlador.desenhador.from.z;
     System.out.println("FromZ= "+controlador.desenhador.from.z);
     System.out.println("FromX= "+controlador.desenhador.from.x );
-    // Unlike AcaoDeCorrecao, here L offsets x and D2/2 sets y; with defaults and p1=(0,22) this
-    // gives p2=(200,50) until AcaoDeCorrecao runs next.
+    // Unlike AcaoDeCorrecao, here L offsets x and D2/2 sets y; with defaults and p1=(22,0) this
+    // gives p2=(222,50) until AcaoDeCorrecao runs next.
     p2.x = p1.x + (int)  Double.valueOf(textFieldFaceContouredCSplineComprimento.getText()).doubleValue();
     p2.y = (int)  Double.valueOf(textFieldFaceContouredCSplineDiametro2.getText()).doubleValue()/2;// 100/2
 //esses pontos sao so uma partida....

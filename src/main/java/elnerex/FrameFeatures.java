@@ -51,7 +51,7 @@ import java.awt.event.WindowEvent;
 /**
  * Dialog frame for entering one feature of the part profile. The int passed as featureTipo picks
  * which feature object, description panel and parameter panel are built; that same number is also
- * written into the feature's Tipo (except type 19, which writes 18). Types handled here are 1–4,
+ * written into the feature's Tipo. Types handled here are 1–4,
  * 6–9, 11–14, 16–19, 21–24 and 28–30; any other value gets the common buttons only, with no panels
  * and no feature object.
  */
@@ -60,7 +60,7 @@ public class FrameFeatures extends Frame {
   public DadosDoProjeto dadosDoProjeto;
   public FramePrincipal controlador;
   DadosIntermediarios dadosIntermediarios = new DadosIntermediarios();
-  Referencia referencia = new Referencia();
+  Referencia referencia;
   DialogErro1 dialogErro1;
   FuroPadrao furoPadrao;
   FuroBell furoBell;
@@ -519,10 +519,9 @@ public class FrameFeatures extends Frame {
         // D1's.
         oDStraight.D2Mais = Double.valueOf((panelODStraightParametrosPrincipais.textFieldODStraightDiametro1Mais.getText())).doubleValue();
         oDStraight.D2Menos = Double.valueOf((panelODStraightParametrosPrincipais.textFieldODStraightDiametro1Menos.getText())).doubleValue();
-        // The chosen datum goes into both the project list and the controller's vector. The block
-        // after the switch adds it to the project list once more.
+        // The chosen datum goes into the controller's vector; the block after the switch adds it
+        // to the project list.
         if (referencia != null)  {
-          controlador.dadosDoProjeto.referencias.addElement(referencia);
           controlador.vetorReferencias.addElement(referencia);
         }
         // Propagação de Dados
@@ -588,8 +587,7 @@ public class FrameFeatures extends Frame {
         oDConvex.RMais = Double.valueOf((panelODConvexParametrosPrincipais.textFieldODConvexRaioMais.getText())).doubleValue();
         oDConvex.RMenos = Double.valueOf((panelODConvexParametrosPrincipais.textFieldODConvexRaioMenos.getText())).doubleValue();
         // From here on the object is stored directly and feat is not reassigned. It still refers
-        // to the same object because jbInit set it, except for the groove types that jbInit leaves
-        // unassigned.
+        // to the same object because jbInit set it.
         armazenadorDeFeatures.addItem(oDConvex);
         controlador.desenhador.repaint();
         break;
@@ -774,9 +772,7 @@ public class FrameFeatures extends Frame {
          grooveTaper.L1Mais = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperWidth1Mais.getText())).doubleValue();
          grooveTaper.L1Menos = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperWidthMenos.getText())).doubleValue();
          grooveTaper.Largura2Mais = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperwidth2Mais.getText())).doubleValue();
-         // Largura2Menos is read from the Diametro2Menos field, so it carries the same value as
-         // D2Menos.
-         grooveTaper.Largura2Menos = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperDiametro2Menos.getText())).doubleValue();
+         grooveTaper.Largura2Menos = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperWidth2Menos.getText())).doubleValue();
          grooveTaper.ProfundidadeMais = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldProfundidadeMais.getText())).doubleValue();
          grooveTaper.ProfundidadeMenos = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldProfundidadeMenos.getText())).doubleValue();
          grooveTaper.AnguloMais = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperAnguloMais.getText())).doubleValue();
@@ -1010,9 +1006,7 @@ public class FrameFeatures extends Frame {
         groove_Face_Radial.LarguraMenos = Double.valueOf (panelGroove_Face_RadialParametrosPrincipais.textFieldGrooveRadialLarguraMenos.getText()).doubleValue();
         groove_Face_Radial.RaioMais = Double.valueOf (panelGroove_Face_RadialParametrosPrincipais.textFieldGrooveRadialRaioMais.getText()).doubleValue();
         groove_Face_Radial.RaioMenos = Double.valueOf (panelGroove_Face_RadialParametrosPrincipais.textFieldGrooveRadialRaioMenos.getText()).doubleValue();
-        // ProfundidadeMais is read from the RaioMais field, so it carries the same value as
-        // RaioMais.
-        groove_Face_Radial.ProfundidadeMais = Double.valueOf (panelGroove_Face_RadialParametrosPrincipais.textFieldGrooveRadialRaioMais.getText()).doubleValue();
+        groove_Face_Radial.ProfundidadeMais = Double.valueOf (panelGroove_Face_RadialParametrosPrincipais.textFieldGrooveRadialProfundidadeMais.getText()).doubleValue();
         groove_Face_Radial.ProfundidadeMenos = Double.valueOf (panelGroove_Face_RadialParametrosPrincipais.textFieldGrooveRadialProfundidadeMenos.getText()).doubleValue();
         armazenadorDeFeatures.addItem(groove_Face_Radial);
         controlador.desenhador.repaint();
@@ -1087,7 +1081,6 @@ public class FrameFeatures extends Frame {
     buttonForm.setBackground(new Color(175,150,150));
     buttonForm.setFont(new Font("Dialog", 0, 10));
     buttonForm.setLabel("Form");
-    buttonForm.addActionListener(new FrameFeatures_buttonForm_actionAdapter(this));
     buttonForm.addActionListener(new FrameFeatures_buttonForm_actionAdapter(this));
     buttonLocation.setBackground(new Color(175,150,150));
     buttonLocation.setFont(new Font("Dialog", 0, 10));
@@ -1545,7 +1538,8 @@ public class FrameFeatures extends Frame {
         grooveSquare.Tipo = 16;
         grooveSquare.Ordem = armazenadorDeFeatures.countItems() + 1;
         if (grooveSquare.Ordem == 1) {
-          panelGrooveSquareParametrosPrincipais.textFieldGrooveSquareDiametro1.setEditable(false);
+          // The first groove has no diameter to inherit, so D1 is typed, as for ODStraight.
+          panelGrooveSquareParametrosPrincipais.textFieldGrooveSquareDiametro1.setEditable(true);
           panelGrooveSquareParametrosPrincipais.textFieldGrooveSquareDiametro1.setText(String.valueOf(0.0));
         }
         else {
@@ -1574,7 +1568,7 @@ public class FrameFeatures extends Frame {
         grooveTaper.Tipo = 17;
         grooveTaper.Ordem = armazenadorDeFeatures.countItems() + 1;
         if (grooveTaper.Ordem == 1){
-          panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperDiametro1.setEditable(false);
+          panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperDiametro1.setEditable(true);
           panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperDiametro1.setText(String.valueOf(0.0));
         }
         else {
@@ -1583,13 +1577,13 @@ public class FrameFeatures extends Frame {
           DAnt = ((Feature) armazenadorDeFeatures.getThis().elementAt(IAnt)).D2;
           panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperDiametro1.setText(String.valueOf(DAnt));
           // Only GrooveTaper copies the inherited diameter into the object here. In buttonOK it is
-          // read again from the same field, so the typed text wins. No feat is assigned for this
-          // type.
+          // read again from the same field, so the typed text wins.
           grooveTaper.D1 = DAnt;
         }
         buttonSecondaryFeatures.setEnabled(false);
         panelGrooveTaperParametrosPrincipais.setEnabled(true);
         panelGrooveTaperParametrosPrincipais.setVisible(true);
+        feat = grooveTaper;
         break;
         
         /*****  Parametros para GrooveRelief **********************/
@@ -1606,20 +1600,19 @@ public class FrameFeatures extends Frame {
         grooveRelief.Tipo = 18;
         grooveRelief.Ordem = armazenadorDeFeatures.countItems() + 1;
         if (grooveRelief.Ordem == 1) {
-          panelGrooveReliefParametrosPrincipais.textFieldGrooveReliefD1.setEditable(false);
+          panelGrooveReliefParametrosPrincipais.textFieldGrooveReliefD1.setEditable(true);
           panelGrooveReliefParametrosPrincipais.textFieldGrooveReliefD1.setText(String.valueOf(0.0));
         }
         else {
           panelGrooveReliefParametrosPrincipais.textFieldGrooveReliefD1.setEditable(false);
           IAnt = grooveRelief.Ordem - 2;
-          // DAnt is read but the D1 field is cleared. GrooveRelief therefore does not inherit the
-          // previous diameter, and an empty field makes the OK step throw until a value is typed.
           DAnt = ((Feature) armazenadorDeFeatures.getThis().elementAt(IAnt)).D2;
-          panelGrooveReliefParametrosPrincipais.textFieldGrooveReliefD1.setText(String.valueOf(""));
+          panelGrooveReliefParametrosPrincipais.textFieldGrooveReliefD1.setText(String.valueOf(DAnt));
         }
         buttonSecondaryFeatures.setEnabled(false);
         panelGrooveReliefParametrosPrincipais.setEnabled(true);
         panelGrooveReliefParametrosPrincipais.setVisible(true);
+        feat = grooveRelief;
         break;
         
         /*****  Parametros para GrooveRadial **********************/
@@ -1633,24 +1626,22 @@ public class FrameFeatures extends Frame {
         panelGrooveRadialParametrosPrincipais = new PanelGrooveRadialParametrosPrincipais(controlador,RD1);
         panelParametros.add(panelGrooveRadialParametrosPrincipais);
         grooveRadial = new GrooveRadial();
-        // Tipo is set to 18 here although this case is type 19.
-        grooveRadial.Tipo = 18;
+        grooveRadial.Tipo = 19;
         grooveRadial.Ordem = armazenadorDeFeatures.countItems() + 1;
         if (grooveRadial.Ordem == 1) {
-          panelGrooveRadialParametrosPrincipais.textFieldGrooveRadialDiametro1.setEditable(false);
+          panelGrooveRadialParametrosPrincipais.textFieldGrooveRadialDiametro1.setEditable(true);
           panelGrooveRadialParametrosPrincipais.textFieldGrooveRadialDiametro1.setText(String.valueOf(0.0));
         }
         else {
           panelGrooveRadialParametrosPrincipais.textFieldGrooveRadialDiametro1.setEditable(false);
           IAnt = grooveRadial.Ordem - 2;
           DAnt = ((Feature) armazenadorDeFeatures.getThis().elementAt(IAnt)).D2;
-          // As with GrooveRelief, the previous D2 is read but not shown. The field starts empty
-          // and cannot be edited, so OK fails to parse it.
-          panelGrooveRadialParametrosPrincipais.textFieldGrooveRadialDiametro1.setText("");
+          panelGrooveRadialParametrosPrincipais.textFieldGrooveRadialDiametro1.setText(String.valueOf(DAnt));
         }
         buttonSecondaryFeatures.setEnabled(false);
         panelGrooveRadialParametrosPrincipais.setEnabled(true);
         panelGrooveRadialParametrosPrincipais.setVisible(true);
+        feat = grooveRadial;
         break;
 
         /*****  Parametros para Groove_I_Square **********************/
@@ -1680,6 +1671,7 @@ public class FrameFeatures extends Frame {
         buttonSecondaryFeatures.setEnabled(false);
         panelGroove_I_SquareParametrosPrincipais.setEnabled(true);
         panelGroove_I_SquareParametrosPrincipais.setVisible(true);
+        feat = groove_I_Square;
         break;
         
         /*****  Parametros para Groove_I_Taper ***********************/
@@ -1707,6 +1699,7 @@ public class FrameFeatures extends Frame {
         buttonSecondaryFeatures.setEnabled(false);
         panelGroove_I_TaperParametrosPrincipais.setEnabled(true);
         panelGroove_I_TaperParametrosPrincipais.setVisible(true);
+        feat = groove_I_Taper;
         break;
         
         /*****  Parametros para Groove_I_Relief **********************/
@@ -1734,6 +1727,7 @@ public class FrameFeatures extends Frame {
         buttonSecondaryFeatures.setEnabled(false);
         panelGroove_I_ReliefParametrosPrincipais.setEnabled(true);
         panelGroove_I_ReliefParametrosPrincipais.setVisible(true);
+        feat = groove_I_Relief;
         break;
         
         /*****  Parametros para Groove_I_Radial **********************/
@@ -1761,6 +1755,7 @@ public class FrameFeatures extends Frame {
         buttonSecondaryFeatures.setEnabled(false);
         panelGroove_I_RadialParametrosPrincipais.setEnabled(true);
         panelGroove_I_RadialParametrosPrincipais.setVisible(true);
+        feat = groove_I_Radial;
         break;
         
         /***** Parametros para Groove_Face_Square **********************/
@@ -1788,6 +1783,7 @@ public class FrameFeatures extends Frame {
         buttonSecondaryFeatures.setEnabled(false);
         panelGroove_Face_SquareParametrosPrincipais.setEnabled(true);
         panelGroove_Face_SquareParametrosPrincipais.setVisible(true);
+        feat = groove_Face_Square;
         break;
         
         /***** Parametros para Groove_Face_Taper ********************/
@@ -1816,6 +1812,7 @@ public class FrameFeatures extends Frame {
         }
         panelGroove_Face_TaperParametrosPrincipais.setEnabled(true);
         panelGroove_Face_TaperParametrosPrincipais.setVisible(true);
+        feat = groove_Face_Taper;
         buttonSecondaryFeatures.setEnabled(false);
         break;
         
@@ -1844,6 +1841,7 @@ public class FrameFeatures extends Frame {
         buttonSecondaryFeatures.setEnabled(false);
         panelGroove_Face_RadialParametrosPrincipais.setEnabled(true);
         panelGroove_Face_RadialParametrosPrincipais.setVisible(true);
+        feat = groove_Face_Radial;
         break;
         
     }

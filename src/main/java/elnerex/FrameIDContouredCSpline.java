@@ -242,10 +242,10 @@ public class FrameIDContouredCSpline extends Frame {
         enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         this.setLayout(new BorderLayout());
         Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
-        // Window is two thirds of the screen and placed in the lower half, so it can extend past
-        // the bottom edge.
+        // Window is two thirds of the screen, placed a third of the way down so its lower edge
+        // meets the bottom of the screen.
         setSize(screenSize.width * 2 / 3, screenSize.height * 2 / 3);
-        setLocation(0, screenSize.height / 2);
+        setLocation(0, screenSize.height / 3);
         panel1.setLayout(borderLayout1);
         panel2.setLayout(flowLayout1);
         label1.setText("D2 : ");

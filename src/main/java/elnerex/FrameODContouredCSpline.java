@@ -206,15 +206,15 @@ public class FrameODContouredCSpline extends Frame {
 
    /**
     * Sets the window to two thirds of the screen in width and height, placed at the left edge
-    * halfway down the screen. It then builds the panels, computes p1 and p2, creates the canvas
-    * and sets the unit labels.
+    * a third of the way down, so it ends at the bottom of the screen. It then builds the panels,
+    * computes p1 and p2, creates the canvas and sets the unit labels.
     */
    void jbInit() throws Exception {
       enableEvents(AWTEvent.WINDOW_EVENT_MASK);
       setLayout(new BorderLayout());
       Dimension d = Toolkit.getDefaultToolkit().getScreenSize();
       this.setSize(2*d.width/3, 2*d.height/3);
-      this.setLocation(0, d.height/2);
+      this.setLocation(0, d.height/3);
       panel1.setLayout(borderLayout1);
       panel2.setLayout(flowLayout1);
       label1.setText("D2 : ");

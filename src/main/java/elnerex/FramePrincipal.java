@@ -1,6 +1,9 @@
 package elnerex;
 
 import features.ArmazenadorDeFeatures;
+import features.Feature;
+
+import featureseixoc.ArmazenadorEixoC;
 
 import java.applet.Applet;
 import java.awt.AWTEvent;
@@ -29,6 +32,18 @@ public class FramePrincipal extends Frame implements ActionListener {
   PanelFeatureType panelFeatureType = new PanelFeatureType();
   Panel panelDraw = new Panel();
   DesenhadorDeFeatures desenhador;
+  // vista de frente, ao longo do eixo (features de eixo C), ao lado do desenho
+  DesenhadorC desenhadorC;
+  // a feature clicada no desenho, para os comandos Non Symetric
+  Feature featureSelecionada;
+  // comandos do menu que abrem FrameFeatures, e o tipo de feature de cada um
+  static final String[] comandosDeFeatures = {"ODStraight", "ODTapered", "ODConcave", "ODConvex",
+      "FaceStraight", "FaceTapered", "FaceConcave", "FaceConvex", "IDStraight", "IDTapered",
+      "IDConcave", "IDConvex", "GrooveSquare", "GrooveTaper", "GrooveRelief", "GrooveRadial",
+      "Groove_I_Square", "Groove_I_Taper", "Groove_I_Relief", "Grooe_I_Radial",
+      "Groove_Face_Square", "Groove_Face_Taper", "Groove_Face_Radial"};
+  static final int[] tiposDeFeatures = {1, 2, 3, 4, 6, 7, 8, 9, 11, 12, 13, 14, 16, 17, 18, 19,
+      21, 22, 23, 24, 28, 29, 30};
 
   public FramePrincipal(DadosDoProjeto dados, Applet applet, Modelagem modelagem1) {
     dadosDoProjeto = dados;
@@ -51,6 +66,12 @@ public class FramePrincipal extends Frame implements ActionListener {
     desenhador = new DesenhadorDeFeatures(this);
     panelDraw.setLayout(new BorderLayout());
     panelDraw.add(desenhador, BorderLayout.CENTER);
+    if (dadosDoProjeto.armazenadorEixoC == null)
+      dadosDoProjeto.armazenadorEixoC = new ArmazenadorEixoC();
+    desenhadorC = new DesenhadorC(armazenadorDeFeatures, dadosDoProjeto.armazenadorEixoC, this);
+    // tamanho pedido, e nao o atual, como o do desenho (o pack nao o perde)
+    desenhadorC.setPreferredSize(new Dimension(450, 450));
+    panelDraw.add(desenhadorC, BorderLayout.EAST);
     panelFeatureType.setPreferredSize(new Dimension(100, 20));
     add(panelFeatureType, BorderLayout.NORTH);
     add(panelDraw, BorderLayout.CENTER);
@@ -60,15 +81,36 @@ public class FramePrincipal extends Frame implements ActionListener {
   /** Os comandos do MenuPrincipal; os que nao tem janela aqui nao fazem nada. */
   public void actionPerformed(ActionEvent e) {
     String comando = e.getActionCommand();
+    for (int k = 0; k < comandosDeFeatures.length; k++)
+      if (comando.equals(comandosDeFeatures[k]))
+        new FrameFeatures(tiposDeFeatures[k], this, modelagem.Lado).setVisible(true);
     if (comando.equals("HelpAbout"))
       new FrameHelpAbout().setVisible(true);
     else if (comando.equals("WebTurningWebCam"))
       new FrameCameras().setVisible(true);
+    else if (comando.equals("ODContouredCSpline"))
+      new FrameODContouredCSpline(this).setVisible(true);
+    else if (comando.equals("IDContouredCSpline"))
+      new FrameIDContouredCSpline(this).setVisible(true);
+    else if (comando.equals("FaceContouredCSpline"))
+      new FrameFaceContouredCSpline(this).setVisible(true);
     else if (comando.equals("SystemExit"))
       dispose();
+    // Non Symetric: o frame de eixo C que cabe na feature selecionada (face: furos ou rasgos;
+    // ODStraight: rasgo de chaveta)
+    else if ((comando.equals("Axial Holes") || comando.equals("Axial Holes with Threads"))
+        && featureSelecionada.Tipo >= 6 && featureSelecionada.Tipo <= 9)
+      new FrameEixoCFaceStraight(this, featureSelecionada, dadosDoProjeto.armazenadorEixoC).setVisible(true);
+    else if (comando.startsWith("Axial Pockets") && featureSelecionada.Tipo >= 6 && featureSelecionada.Tipo <= 9)
+      new FrameEixoCFaceRasgo(this, featureSelecionada, dadosDoProjeto.armazenadorEixoC).setVisible(true);
+    else if (comando.equals("Radial Pockets") && featureSelecionada.Tipo == 1)
+      new FrameEixoCODStraight(this, featureSelecionada).setVisible(true);
     else if (comando.equals("NewPiece")) {
       armazenadorDeFeatures.getThis().removeAllElements();
+      dadosDoProjeto.armazenadorEixoC.getThis().removeAllElements();
+      menuPrincipal.menuNonRorational.setEnabled(false);
       desenhador.repaint();
+      desenhadorC.repaint();
     }
   }
 

@@ -1,5 +1,7 @@
 package elnerex;
 
+import com.oreilly.servlet.HttpMessage;
+
 import features.ArmazenadorDeFeatures;
 
 import java.applet.Applet;

@@ -257,7 +257,6 @@ class InterpCanvasFaceContouredCSpline extends Canvas {
 		int np = points.size();
 		float[] d = new float[np];
 		float[] x = new float[np];
-		float oldt = 0, oldy = 0, t = 0, y = 0;
 		this.setBackground(desenhador.getBackground());
 
 		if (np > 0) {
@@ -284,61 +283,14 @@ class InterpCanvasFaceContouredCSpline extends Canvas {
 			switch (mode) {
 			case MOVE:
 				if (np > 1) {
-					int i, j;
-					float t1, t2;
-
-					float[] a = new float[np];
-					float[] h = new float[np];
-					for (i = 1; i <= (np - 1); ++i)
-						h[i] = x[i] - x[i - 1];
-					if (np > 2) {
-						float[] sub = new float[np - 1];
-						float[] diag = new float[np - 1];
-						float[] sup = new float[np - 1];
-						for (i = 1; i <= (np - 2); ++i) {
-							diag[i] = (h[i] + h[i + 1]) / 3;
-							sup[i] = h[i + 1] / 6;
-							sub[i] = h[i] / 6;
-							a[i] = (d[i + 1] - d[i]) / h[i + 1] - (d[i] - d[i - 1]) / h[i];
-						}
-						solveTridiag(sub, diag, sup, a, (np - 2));
-					}
-					oldt = x[0];
-					oldy = d[0];
-
-
-
-					Ponto2D temp = new Ponto2D();
-					temp.z = oldt;
-					temp.x = oldy;
-
-					g.drawLine((int) oldt, (int) oldy, (int) oldt, (int) oldy);
-					for (i = 1; i <= (np - 1); ++i) {
-						for (j = 1; j <= precision; ++j) {
-							t1 = (h[i] * j) / precision;
-							t2 = h[i] - t1;
-							t = ((-a[i - 1] / 6 * (t2 + h[i]) * t1 + d[i - 1]) * t2
-									+ (-a[i] / 6 * (t1 + h[i]) * t2 + d[i]) * t1) / h[i];
-							y = x[i - 1] + t1;
-
-
-
-
-
-							g.setColor(Color.red);
-							g.drawOval((int) oldt - 2, (int) -oldy - 2, 4, 4);
-
-							g.setColor(Color.blue);
-							Rosca rosca = new Rosca();
-							desenhador.ODTapered((int) oldt, (-(int) oldy), (int) t, (-(int) y), (int) i, rosca);
-
-							temp.z = t;
-							temp.x = y;
-							oldt = t;
-							oldy = y;
-
-						}
-
+					// x is the radius and d the axial position: draw (axial, radius) upward from the axis
+					float[][] c = splineNatural(x, d, precision);
+					for (int k = 1; k < c[0].length; ++k) {
+						g.setColor(Color.red);
+						g.drawOval((int) c[1][k - 1] - 2, (int) -c[0][k - 1] - 2, 4, 4);
+						g.setColor(Color.blue);
+						Rosca rosca = new Rosca();
+						desenhador.ODTapered((int) c[1][k - 1], -(int) c[0][k - 1], (int) c[1][k], -(int) c[0][k], (k - 1) / precision + 1, rosca);
 					}
 					return;
 				}
@@ -373,6 +325,42 @@ class InterpCanvasFaceContouredCSpline extends Canvas {
 	}
 
 
+	// natural cubic spline through (x[i], d[i]), x running one way (up or down): precision steps per
+	// span; gives {x, d} of the curve from the first point to the last
+	public static float[][] splineNatural(float[] x, float[] d, int precision) {
+		int i, j, np = x.length;
+		float t1, t2;
+		float[] a = new float[np];
+		float[] h = new float[np];
+		for (i = 1; i <= (np - 1); ++i)
+			h[i] = x[i] - x[i - 1];
+		if (np > 2) {
+			float[] sub = new float[np - 1];
+			float[] diag = new float[np - 1];
+			float[] sup = new float[np - 1];
+			for (i = 1; i <= (np - 2); ++i) {
+				diag[i] = (h[i] + h[i + 1]) / 3;
+				sup[i] = h[i + 1] / 6;
+				sub[i] = h[i] / 6;
+				a[i] = (d[i + 1] - d[i]) / h[i + 1] - (d[i] - d[i - 1]) / h[i];
+			}
+			solveTridiag(sub, diag, sup, a, (np - 2));
+		}
+		float[][] c = new float[2][(np - 1) * precision + 1];
+		c[0][0] = x[0];
+		c[1][0] = d[0];
+		for (i = 1; i <= (np - 1); ++i) {
+			for (j = 1; j <= precision; ++j) {
+				t1 = (h[i] * j) / precision;
+				t2 = h[i] - t1;
+				c[0][(i - 1) * precision + j] = x[i - 1] + t1;
+				c[1][(i - 1) * precision + j] = ((-a[i - 1] / 6 * (t2 + h[i]) * t1 + d[i - 1]) * t2
+						+ (-a[i] / 6 * (t1 + h[i]) * t2 + d[i]) * t1) / h[i];
+			}
+		}
+		return c;
+	}
+
 	// solves the tridiagonal system in place (indices 1..n), result left in b
 	public static void solveTridiag(float[] sub, float[] diag, float[] sup, float[] b, int n) {
 		int i;
@@ -388,5 +376,5 @@ class InterpCanvasFaceContouredCSpline extends Canvas {
 	}
 
 	public static final int NAT_SPL = 1;
-	private int moving_point;
+	private int moving_point = -1;
 }

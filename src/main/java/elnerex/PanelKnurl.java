@@ -5,11 +5,13 @@ import features.ArmazenadorDeFeatures;
 import java.awt.BorderLayout;
 import java.awt.Checkbox;
 import java.awt.CheckboxGroup;
+import java.awt.Container;
 import java.awt.FlowLayout;
 import java.awt.GridLayout;
 import java.awt.Label;
 import java.awt.Panel;
 import java.awt.TextField;
+import java.awt.Window;
 import java.awt.event.ItemEvent;
 
 /**
@@ -185,12 +187,15 @@ public class PanelKnurl extends Panel {
 
     /**
      * Switches to diamond fields. The event's state is not checked, and within a CheckboxGroup AWT
-     * only reports the box that becomes selected.
+     * only reports the box that becomes selected. The window was packed with the diamond fields
+     * hidden, so it is packed again to lay them out.
      */
     void checkboxKnurlDiamond_itemStateChanged(ItemEvent e) {
   panelStraight.setVisible(false);
   panelDiamond.setVisible(true);
-  this.repaint();
+  Container janela = getParent();
+  while (!(janela instanceof Window)) janela = janela.getParent();
+  ((Window) janela).pack();
     }
 
     /**

@@ -60,7 +60,7 @@ public class PanelToleranciaRetilineidadeEixo  extends Panel {
     panel2.setLayout(gridLayout2);
     gridLayout2.setColumns(1);
     gridLayout2.setRows(2);
-    label3.setText("Cylindricity");
+    label3.setText("Axis Straightness");
     this.add(panel1, null);
     this.add(panel2, null);
     panel2.add(panel4, null);

@@ -35,6 +35,7 @@ public class login extends Applet{
   Button button1 = new Button();
   DadosDoProjeto dadosDoProjeto = new DadosDoProjeto();
   Button button2 = new Button();
+  Button button3 = new Button();
 
   //Construct the Applet
   public login() {
@@ -73,6 +74,8 @@ public class login extends Applet{
     button1.addActionListener(new login_button1_actionAdapter(this));
     button2.setLabel("Vai");
     button2.addActionListener(new login_button2_actionAdapter(this));
+    button3.setLabel("Ferramentas");
+    button3.addActionListener(new login_button3_actionAdapter(this));
     panel3.add(panel1, null);
     panel2.add(passwordLabel, null);
     panel2.add(password, null);
@@ -82,6 +85,7 @@ public class login extends Applet{
     panel3.add(buttonLogin, null);
     this.add(button1, null);
     this.add(button2, null);
+    this.add(button3, null);
     this.add(panel3, null);
 
   }
@@ -161,7 +165,7 @@ public class login extends Applet{
           System.out.print("Usu\u00e1rio conectado com sucesso!!!");
           username = this.login.getText();
           dadosDoProjeto.NomeDoUsuario = this.login.getText();
-          FrameOpcoesIniciais frameOpcoesIniciais = new FrameOpcoesIniciais(dadosDoProjeto,this.getCodeBase());
+          FrameOpcoesIniciais frameOpcoesIniciais = new FrameOpcoesIniciais(dadosDoProjeto,this);
           frameOpcoesIniciais.setVisible(true);
           System.out.println(username);
         }

@@ -1,0 +1,72 @@
+package elnerex;
+
+import static org.junit.Assert.*;
+
+import appletviewer.AppletHost;
+
+import com.sun.net.httpserver.HttpServer;
+
+import features.ODStraight;
+import features.ODTapered;
+
+import java.applet.Applet;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+import java.net.InetSocketAddress;
+
+import org.junit.After;
+import org.junit.Test;
+
+public class CarregaProjetoTest {
+  HttpServer servidor;
+
+  @After
+  public void fecha() {
+    Janelas.fechaTodas();
+    servidor.stop(0);
+  }
+
+  @Test
+  public void aSavedProjectServedOverHttpLoadsIntoTheMainWindow() throws Exception {
+    DadosDoProjeto salvo = new DadosDoProjeto();
+    salvo.NomeDoProjeto = "eixo";
+    salvo.ComprimentoDoBlank = 200;
+    salvo.Diametro1DoBlank = 100;
+    ODStraight reto = new ODStraight();
+    reto.Tipo = 1;
+    reto.D1 = reto.D2 = 80;
+    reto.L1 = 50;
+    ODTapered conico = new ODTapered();
+    conico.Tipo = 2;
+    conico.D1 = 80;
+    conico.D2 = 60;
+    conico.L1 = 30;
+    salvo.armazenadorDeFeatures.addItem(reto);
+    salvo.armazenadorDeFeatures.addItem(conico);
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    new ObjectOutputStream(bytes).writeObject(salvo);
+
+    servidor = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+    servidor.createContext("/fontes/jatlite/eixo.wcd", troca -> {
+      troca.getRequestBody().readAllBytes();
+      troca.sendResponseHeaders(200, bytes.size());
+      troca.getResponseBody().write(bytes.toByteArray());
+      troca.close();
+    });
+    servidor.start();
+
+    Applet applet = new Applet();
+    applet.setStub(new AppletHost(new String[] {
+        "codebase=http://localhost:" + servidor.getAddress().getPort() + "/"}));
+    FramePrincipal c = new FramePrincipal(new DadosDoProjeto(), applet, new Modelagem());
+    c.setVisible(true);
+    new GetFileURL(c, "eixo.wcd");
+
+    assertEquals("eixo", c.dadosDoProjeto.NomeDoProjeto);
+    assertEquals(2, c.armazenadorDeFeatures.countItems());
+    c.desenhador.paint(new java.awt.image.BufferedImage(800, 450,
+        java.awt.image.BufferedImage.TYPE_INT_RGB).getGraphics());
+    assertEquals(60, c.desenhador.from.x, 0);
+    assertEquals(80, c.desenhador.from.z, 0);
+  }
+}

@@ -1,0 +1,166 @@
+package elnerex;
+
+import static org.junit.Assert.*;
+
+import java.awt.Button;
+import java.awt.EventQueue;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.ItemEvent;
+import java.lang.reflect.InvocationTargetException;
+
+import org.junit.After;
+import org.junit.Test;
+
+public class ToleranciaTest {
+
+  @After
+  public void fecha() {
+    Janelas.fechaTodas();
+  }
+
+  /** Presses the button on the event thread, as a click does, and waits for its listeners. */
+  static void clica(Button b) throws Exception {
+    EventQueue.invokeAndWait(() -> b.dispatchEvent(new ActionEvent(b, ActionEvent.ACTION_PERFORMED, b.getActionCommand())));
+  }
+
+  /** Presses a button that opens a modal dialog (its listener blocks) and waits for the dialog. */
+  static <T extends Window> T abre(Button b, Class<T> classe) throws Exception {
+    EventQueue.invokeLater(() -> b.dispatchEvent(new ActionEvent(b, ActionEvent.ACTION_PERFORMED, b.getActionCommand())));
+    for (int k = 0; k < 200; k++) {
+      T janela = Janelas.visivel(classe);
+      if (janela != null)
+        return janela;
+      Thread.sleep(25);
+    }
+    throw new AssertionError(classe.getSimpleName() + " did not open");
+  }
+
+  /** A feature form of this type on a main window, shown as the menu shows it. */
+  static FrameFeatures form(FramePrincipal c, int tipo) {
+    FrameFeatures f = new FrameFeatures(tipo, c, 0);
+    f.setVisible(true);
+    return f;
+  }
+
+  @Test
+  public void formOffersTheFittingTolerancesAndOkStoresEachChosenValue() throws Exception {
+    FramePrincipal c = Janelas.principal(300, 100, 0);
+    FrameFeatures face = form(c, 7);
+    DialogToleranciaForma formaFace = abre(face.buttonForm, DialogToleranciaForma.class);
+    assertFalse(formaFace.checkboxCylindricity.isEnabled());
+    assertFalse(formaFace.checkboxCircularity.isEnabled());
+    assertTrue(formaFace.checkboxFlatness.isEnabled());
+    clica(formaFace.buttonCancel);
+
+    FrameFeatures f = form(c, 1);
+    DialogToleranciaForma forma = abre(f.buttonForm, DialogToleranciaForma.class);
+    forma.checkboxCircularity.setState(true);
+    forma.checkboxAxisStraightness.setState(false);
+    DialogToleranciaForma2 forma2 = abre(forma.buttonNext, DialogToleranciaForma2.class);
+    assertEquals(3, forma2.panel2.getComponentCount());
+    assertEquals("Circularity", forma2.panelToleranciaCircularidade.label3.getText());
+    assertEquals("Flatness", forma2.panelToleranciaPlanicidade.label3.getText());
+    assertEquals("Surface Straightness", forma2.panelToleranciaRetilineidadeSuperficie.label3.getText());
+    forma2.panelToleranciaCircularidade.textFieldToleranciaCircularidade.setText("0.01");
+    forma2.panelToleranciaPlanicidade.textFieldToleranciaPlanicidade.setText("0.02");
+    forma2.panelToleranciaRetilineidadeSuperficie.textFieldToleranciaRetilineidadeSuperficie.setText("x");
+    try {
+      clica(forma2.buttonOK);
+      fail();
+    } catch (InvocationTargetException e) {
+      assertTrue(e.getCause() instanceof NumberFormatException);
+    }
+    assertTrue(forma2.isVisible());
+    forma2.panelToleranciaRetilineidadeSuperficie.textFieldToleranciaRetilineidadeSuperficie.setText("0.03");
+    clica(forma2.buttonOK);
+    assertFalse(forma2.isDisplayable());
+    assertFalse(forma.isDisplayable());
+    // the Form button's listener runs once: no second form dialog follows
+    assertNull(Janelas.visivel(DialogToleranciaForma.class));
+    assertEquals(0.01, f.feat.toleranciaCircularidade.circularidade, 0);
+    assertEquals(0.02, f.feat.toleranciaPlanicidade.planicidade, 0);
+    assertEquals(0.03, f.feat.toleranciaRetilineidadeSuperficie.retilineidadeSuperficie, 0);
+    assertNull(f.feat.toleranciaRetilineidadeEixo);
+    assertNull(f.feat.toleranciaCilindricidade);
+
+    forma = abre(f.buttonForm, DialogToleranciaForma.class);
+    forma2 = abre(forma.buttonNext, DialogToleranciaForma2.class);
+    forma2.panelToleranciaPlanicidade.textFieldToleranciaPlanicidade.setText("0.5");
+    clica(forma2.buttonCancel);
+    clica(forma.buttonCancel);
+    assertEquals(0.02, f.feat.toleranciaPlanicidade.planicidade, 0);
+    assertNull(f.feat.toleranciaRetilineidadeEixo);
+  }
+
+  @Test
+  public void orientationLocationAndRunoutStoreTheTickedTolerancesWithTheirDatums() throws Exception {
+    FrameFeatures f = form(Janelas.principal(300, 100, 0), 11);
+
+    DialogToleranciaOrientacao orientacao = abre(f.buttonOrientation, DialogToleranciaOrientacao.class);
+    orientacao.checkboxParalelism.setState(true);
+    orientacao.choiceReferenciaParalelismo.select("A");
+    orientacao.textFieldParalelismo.setText("0.05");
+    clica(orientacao.buttonOK);
+    assertFalse(orientacao.isDisplayable());
+    assertEquals(0.05, f.feat.toleranciaParalelismo.paralelismo, 0);
+    assertEquals("A", f.feat.toleranciaParalelismo.referencia);
+    assertNull(f.feat.toleranciaPerpendicularidade);
+
+    DialogToleranciaLocalizacao localizacao = abre(f.buttonLocation, DialogToleranciaLocalizacao.class);
+    localizacao.checkboxPosition.setState(true);
+    localizacao.textFieldPosicao.setText("0.1");
+    localizacao.choiceReferenciaPosicao1.select("A");
+    localizacao.choiceReferenciaPosicao2.select("B");
+    localizacao.choiceReferenciaPosicao3.select("C");
+    clica(localizacao.buttonOK);
+    assertEquals(0.1, f.feat.toleranciaPosicao.posicao, 0);
+    assertEquals("C", f.feat.toleranciaPosicao.referencia3);
+    assertNull(f.feat.toleranciaConcentricidade);
+
+    DialogToleranciaDesvio desvio = abre(f.buttonRunout, DialogToleranciaDesvio.class);
+    desvio.checkboxTotal.setState(true);
+    desvio.textFieldTotal.setText("0.2");
+    desvio.choiceReferenciaTotal1.select("B");
+    clica(desvio.buttonOK);
+    assertFalse(desvio.isDisplayable());
+    assertEquals(0.2, f.feat.toleranciaDesvioTotal.desvioTotal, 0);
+    assertEquals("B", f.feat.toleranciaDesvioTotal.referencia1);
+    assertNull(f.feat.toleranciaDesvioCircular);
+  }
+
+  @Test
+  public void rugosityStoresTheRoughnessOnTheFeature() throws Exception {
+    FrameFeatures f = form(Janelas.principal(300, 100, 0), 6);
+    DialogRugosidade rugosidade = abre(f.buttonRugosity, DialogRugosidade.class);
+    rugosidade.textFieldSurfaceRoughness.setText("1.6");
+    clica(rugosidade.buttonOK);
+    assertFalse(rugosidade.isDisplayable());
+    assertEquals(1.6, f.feat.Rugosidade, 0);
+  }
+
+  @Test
+  public void aChosenDatumIsRecordedOnceAndNoneWhenNoneIsChosen() throws Exception {
+    FramePrincipal c = Janelas.principal(300, 100, 0);
+    FrameFeatures f = form(c, 1);
+    f.panelODStraightParametrosPrincipais.textFieldODStraightComprimento.setText("50");
+    f.panelODStraightParametrosPrincipais.textFieldODStraightDiametro1.setText("80");
+    f.choiceReferencia.select("B");
+    f.choiceReferencia.dispatchEvent(new ItemEvent(f.choiceReferencia, ItemEvent.ITEM_STATE_CHANGED, "B", ItemEvent.SELECTED));
+    clica(f.buttonOK);
+    assertFalse(f.isDisplayable());
+    assertEquals("B", f.oDStraight.referencia);
+    assertEquals(1, c.dadosDoProjeto.referencias.size());
+    Referencia r = (Referencia) c.dadosDoProjeto.referencias.firstElement();
+    assertEquals("B", r.nomeReferencia);
+    assertEquals(1, r.featureReferencia);
+
+    FrameFeatures g = form(c, 1);
+    g.panelODStraightParametrosPrincipais.textFieldODStraightComprimento.setText("50");
+    clica(g.buttonOK);
+    assertEquals(2, c.armazenadorDeFeatures.countItems());
+    assertNull(g.oDStraight.referencia);
+    assertEquals(1, c.dadosDoProjeto.referencias.size());
+    assertEquals(1, c.vetorReferencias.size());
+  }
+}
