@@ -1,51 +1,11 @@
 package elnerex;
 
-import java.awt.Button;
-import java.awt.Checkbox;
-import java.awt.CheckboxGroup;
-import java.awt.Choice;
-import java.awt.Event;
-import java.awt.FlowLayout;
-import java.awt.Panel;
-
 /**
- * Controles do canvas do perfil interno livre: Add / Move / Delete de pontos, tipo de curva e Clear.
+ * Controles do canvas do perfil interno livre: os mesmos do perfil externo.
  */
-class CurveControlsIDContouredCSpline extends Panel {
-	InterpCanvasIDContouredCSpline target;
-	Checkbox checkboxAdd;
-	Checkbox checkboxMove;
-	Checkbox checkboxDelete;
-	Choice choiceCurva = new Choice();
-	Button buttonClear = new Button("Clear");
+class CurveControlsIDContouredCSpline extends CurveControlsODContouredCSpline {
 
 	public CurveControlsIDContouredCSpline(InterpCanvasIDContouredCSpline target) {
-		this.target = target;
-		setLayout(new FlowLayout());
-		CheckboxGroup grupo = new CheckboxGroup();
-		add(checkboxAdd = new Checkbox("Add", grupo, true));
-		add(checkboxMove = new Checkbox("Move", grupo, false));
-		add(checkboxDelete = new Checkbox("Delete", grupo, false));
-		choiceCurva.addItem("Natural Cubic Spline");
-		add(choiceCurva);
-		add(buttonClear);
-	}
-
-	public boolean action(Event e, Object arg) {
-		if (e.target == checkboxAdd) {
-			target.setAction(InterpCanvasIDContouredCSpline.ADD);
-		} else if (e.target == checkboxMove) {
-			target.setAction(InterpCanvasIDContouredCSpline.MOVE);
-		} else if (e.target == checkboxDelete) {
-			target.setAction(InterpCanvasIDContouredCSpline.DELETE);
-		} else if (e.target == choiceCurva) {
-			target.setCurveType(InterpCanvasIDContouredCSpline.NAT_SPL);
-		} else if (e.target == buttonClear) {
-			target.clearPoints();
-		} else {
-			return false;
-		}
-		target.repaint();
-		return true;
+		super(target);
 	}
 }

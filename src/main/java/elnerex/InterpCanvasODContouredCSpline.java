@@ -12,7 +12,8 @@ import pontos.ControlPoint1Spline;
 
 /**
  * Canvas do perfil externo livre: os pontos de controle da spline sobre o desenho da peca.
- * x axial (para a direita), y o raio (para cima); os pontos vao do inicial ao final em x crescente.
+ * x axial (para a direita), y o raio (para cima); os pontos vao do inicial ao final em x crescente
+ * (sentido 1), ou decrescente no perfil interno (sentido -1).
  * points em pixels a partir da origem do desenho; points1 os mesmos sem zoom, com y negado.
  */
 class InterpCanvasODContouredCSpline extends Canvas {
@@ -31,6 +32,7 @@ class InterpCanvasODContouredCSpline extends Canvas {
 	ControlPoint1Spline pi0, pf0 ;
 
 	private int precision = 10;
+	int sentido = 1;
 
 
 	public InterpCanvasODContouredCSpline(ControlPoint1Spline pontoInicial, ControlPoint1Spline pontoFinal,
@@ -93,14 +95,14 @@ class InterpCanvasODContouredCSpline extends Canvas {
 			case ADD: {
 				int i, np = points.size();
 				for (i = 0; i <= (np - 1); ++i) {
-					if (((ControlPoint1Spline) points.elementAt(i)).x >= e.x)
+					if (sentido * ((ControlPoint1Spline) points.elementAt(i)).x >= sentido * e.x)
 						break;
 				}
 				ControlPoint1Spline pnt = new ControlPoint1Spline(e.x, -e.y);
 				ControlPoint1Spline pnt0 = new ControlPoint1Spline((int) (e.x * (1 / FatorZoom)),
 						(int) (e.y * (1 / FatorZoom)));
-				if (pnt.x < ((ControlPoint1Spline) points.lastElement()).x
-						&& pnt.x > ((ControlPoint1Spline) points.firstElement()).x) {
+				if (sentido * pnt.x < sentido * ((ControlPoint1Spline) points.lastElement()).x
+						&& sentido * pnt.x > sentido * ((ControlPoint1Spline) points.firstElement()).x) {
 					points.insertElementAt(pnt, i);
 					points1.insertElementAt(pnt0, i);
 				}
@@ -135,8 +137,8 @@ class InterpCanvasODContouredCSpline extends Canvas {
 		case Event.MOUSE_DRAG:
 			// a point moves only between its neighbours
 			if (moving_point >= 0
-					&& e.x > ((ControlPoint1Spline) points.elementAt(moving_point - 1)).x
-					&& e.x < ((ControlPoint1Spline) points.elementAt(moving_point + 1)).x) {
+					&& sentido * e.x > sentido * ((ControlPoint1Spline) points.elementAt(moving_point - 1)).x
+					&& sentido * e.x < sentido * ((ControlPoint1Spline) points.elementAt(moving_point + 1)).x) {
 				ControlPoint1Spline pnt = (ControlPoint1Spline) points.elementAt(moving_point);
 				ControlPoint1Spline pnt0 = (ControlPoint1Spline) points1.elementAt(moving_point);
 				pnt.x = e.x;

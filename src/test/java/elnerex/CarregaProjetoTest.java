@@ -64,8 +64,7 @@ public class CarregaProjetoTest {
 
     assertEquals("eixo", c.dadosDoProjeto.NomeDoProjeto);
     assertEquals(2, c.armazenadorDeFeatures.countItems());
-    c.desenhador.paint(new java.awt.image.BufferedImage(800, 450,
-        java.awt.image.BufferedImage.TYPE_INT_RGB).getGraphics());
+    Janelas.desenho(c);
     assertEquals(60, c.desenhador.from.x, 0);
     assertEquals(80, c.desenhador.from.z, 0);
   }

@@ -6,7 +6,6 @@ import features.Feature;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Graphics;
 import java.awt.TextField;
 import java.awt.event.ActionEvent;
 import java.awt.image.BufferedImage;
@@ -113,10 +112,7 @@ public class FeatureTest {
     f.buttonOK_actionPerformed(null);
 
     DesenhadorDeFeatures d = c.desenhador;
-    d.setSize(1000, 600);
-    BufferedImage imagem = new BufferedImage(1000, 600, BufferedImage.TYPE_INT_RGB);
-    Graphics g = imagem.getGraphics();
-    d.paint(g);
+    BufferedImage imagem = Janelas.desenho(c);
     assertEquals(40, d.from.x, 0);
     assertEquals(80, d.from.z, 0);
     // 3.6 px a unit from (100, 200): the OD straight at radius 40, the face step at z 50

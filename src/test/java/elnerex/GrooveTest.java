@@ -9,7 +9,6 @@ import features.Groove_Face_Radial;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Dialog;
 import java.awt.EventQueue;
 import java.awt.TextField;
 import java.awt.event.ActionEvent;
@@ -54,17 +53,10 @@ public class GrooveTest {
   BufferedImage imagem;
   Ponto2D fim;
 
-  /**
-   * On a 200 x 100 blank at 1000 x 600: 3.6 px a unit from (100, 200). Painted on the event
-   * thread, where the window paints the same drawing; fim is where the profile ends.
-   */
+  /** The drawing, and fim: where the profile ends. */
   void desenha(FramePrincipal c) throws Exception {
-    imagem = new BufferedImage(1000, 600, BufferedImage.TYPE_INT_RGB);
-    EventQueue.invokeAndWait(() -> {
-      c.desenhador.setSize(1000, 600);
-      c.desenhador.paint(imagem.getGraphics());
-      fim = c.desenhador.from;
-    });
+    imagem = Janelas.desenho(c);
+    fim = c.desenhador.from;
   }
 
   /** Whether the profile passes within a pixel of (z, radius r). */
@@ -228,14 +220,6 @@ public class GrooveTest {
     assertEquals(0.4, radial.ProfundidadeMais, 0);
   }
 
-  /** Presses a button on the event thread, where its modal dialog waits; returns that dialog. */
-  static <T extends Dialog> T dialogo(Runnable botao, Class<T> classe) throws Exception {
-    EventQueue.invokeLater(botao);
-    for (int k = 0; k < 100 && Janelas.visivel(classe) == null; k++)
-      Thread.sleep(50);
-    return Janelas.visivel(classe);
-  }
-
   @Test
   public void datumAndTolerancesChosenOnAGrooveGoOnIt() throws Exception {
     FramePrincipal c = Janelas.principal(200, 100, 0);
@@ -250,17 +234,17 @@ public class GrooveTest {
         erro[0] = e;
       }
     });
-    DialogToleranciaLocalizacao l = dialogo(() -> f.buttonLocation_actionPerformed(null),
+    DialogToleranciaLocalizacao l = Janelas.dialogo(() -> f.buttonLocation_actionPerformed(null),
         DialogToleranciaLocalizacao.class);
     l.checkboxPosition.setState(true);
     l.textFieldPosicao.setText("0.1");
     l.buttonOK_actionPerformed(null);
-    DialogToleranciaOrientacao o = dialogo(() -> f.buttonOrientation_actionPerformed(null),
+    DialogToleranciaOrientacao o = Janelas.dialogo(() -> f.buttonOrientation_actionPerformed(null),
         DialogToleranciaOrientacao.class);
     o.checkboxParalelism.setState(true);
     o.textFieldParalelismo.setText("0.2");
     o.buttonOK_actionPerformed(null);
-    DialogToleranciaDesvio d = dialogo(() -> f.buttonRunout_actionPerformed(null),
+    DialogToleranciaDesvio d = Janelas.dialogo(() -> f.buttonRunout_actionPerformed(null),
         DialogToleranciaDesvio.class);
     d.checkboxCircular.setState(true);
     d.textFieldCircular.setText("0.3");

@@ -3,7 +3,9 @@ package elnerex;
 import appletviewer.AppletHost;
 
 import java.applet.Applet;
+import java.awt.EventQueue;
 import java.awt.Window;
+import java.awt.image.BufferedImage;
 
 /** What the tests share: finding the windows the program opened, and a main window to work in. */
 class Janelas {
@@ -27,6 +29,31 @@ class Janelas {
     Applet applet = new Applet();
     applet.setStub(new AppletHost(new String[0]));
     return applet;
+  }
+
+  /** Presses a button whose modal dialog blocks its listener, on the event queue as a click does; finds the dialog. */
+  static <T extends Window> T dialogo(Runnable botao, Class<T> classe) throws Exception {
+    EventQueue.invokeLater(botao);
+    for (int k = 0; k < 250; k++) {
+      T d = visivel(classe);
+      if (d != null)
+        return d;
+      Thread.sleep(20);
+    }
+    throw new AssertionError(classe.getSimpleName() + " did not open");
+  }
+
+  /**
+   * The main window's drawing on 1000 x 600: for a 200 x 100 bar, 3.6 px a unit from the origin
+   * (100, 200). Painted on the event queue, where the window paints it too.
+   */
+  static BufferedImage desenho(FramePrincipal c) throws Exception {
+    BufferedImage imagem = new BufferedImage(1000, 600, BufferedImage.TYPE_INT_RGB);
+    EventQueue.invokeAndWait(() -> {
+      c.desenhador.setSize(1000, 600);
+      c.desenhador.paint(imagem.getGraphics());
+    });
+    return imagem;
   }
 
   /** A shown main window on a bar blank of length L and diameter D, for region 0 (outside) or 1. */

@@ -9,7 +9,6 @@ import features.Recartilhado;
 import features.Rosca;
 
 import java.awt.Component;
-import java.awt.EventQueue;
 import java.awt.Window;
 import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
@@ -22,31 +21,6 @@ public class RoscaTest {
   @After
   public void fecha() {
     Janelas.fechaTodas();
-  }
-
-  /** Presses a form button that opens a modal dialog, on the event queue as a click does, and finds the dialog. */
-  static <T extends Window> T abreDialogo(Runnable botao, Class<T> classe) throws Exception {
-    EventQueue.invokeLater(botao);
-    for (int k = 0; k < 250; k++) {
-      T d = Janelas.visivel(classe);
-      if (d != null)
-        return d;
-      Thread.sleep(20);
-    }
-    throw new AssertionError(classe.getSimpleName() + " did not open");
-  }
-
-  /**
-   * The drawing on 1000 x 600: for a 200 x 100 bar, 3.6 px a unit from the origin (100, 200).
-   * Painted on the event queue, where the window paints it too.
-   */
-  static BufferedImage desenho(FramePrincipal c) throws Exception {
-    BufferedImage imagem = new BufferedImage(1000, 600, BufferedImage.TYPE_INT_RGB);
-    EventQueue.invokeAndWait(() -> {
-      c.desenhador.setSize(1000, 600);
-      c.desenhador.paint(imagem.getGraphics());
-    });
-    return imagem;
   }
 
   /** Laid out where the user sees it: it and every panel around it at least as big as they ask. */
@@ -79,7 +53,7 @@ public class RoscaTest {
     for (String comando : new String[] {"ODStraight", "ODTapered", "IDStraight", "IDTapered"}) {
       FramePrincipal c = Janelas.principal(200, 100, 0);
       FrameFeatures f = FeatureTest.abre(c, comando);
-      DialogSecondaryFeatures s = abreDialogo(() -> f.buttonSecondaryFeatures_actionPerformed(null),
+      DialogSecondaryFeatures s = Janelas.dialogo(() -> f.buttonSecondaryFeatures_actionPerformed(null),
           DialogSecondaryFeatures.class);
       s.choicePasso.select("1.5");
       s.textFieldInicio.setText("5");
@@ -102,9 +76,9 @@ public class RoscaTest {
       assertEquals(comando, 5, rosca.inicio, 0);
       assertEquals(comando, 10, rosca.comprimento, 0);
       // 5 to 15 units from where the feature starts: rightwards outside, leftwards inside
-      BufferedImage comRosca = desenho(c);
+      BufferedImage comRosca = Janelas.desenho(c);
       campo.set(feature, null);
-      int[] trecho = colunas(comRosca, desenho(c));
+      int[] trecho = colunas(comRosca, Janelas.desenho(c));
       int ini = comando.startsWith("OD") ? 100 + 18 : 100 - 54;
       assertEquals(comando, ini, trecho[0], 3);
       assertEquals(comando, ini + 36, trecho[1], 3);
@@ -115,7 +89,7 @@ public class RoscaTest {
   public void knurlOnOdStraightTakesItsPatternFromThePanelAndMarksItsStretch() throws Exception {
     FramePrincipal c = Janelas.principal(200, 100, 0);
     FrameFeatures f = FeatureTest.abre(c, "ODStraight");
-    DialogSecondaryFeatures s = abreDialogo(() -> f.buttonSecondaryFeatures_actionPerformed(null),
+    DialogSecondaryFeatures s = Janelas.dialogo(() -> f.buttonSecondaryFeatures_actionPerformed(null),
         DialogSecondaryFeatures.class);
     s.checkboxKnurl.setState(true);
     s.checkboxKnurl_itemStateChanged(null);
@@ -135,9 +109,9 @@ public class RoscaTest {
     assertEquals(Recartilhado.DIAMOND_FINE, od.recartilhado.tipo);
     assertEquals(5, od.recartilhado.inicio, 0);
     assertEquals(10, od.recartilhado.comprimento, 0);
-    BufferedImage comRecartilhado = desenho(c);
+    BufferedImage comRecartilhado = Janelas.desenho(c);
     od.recartilhado = null;
-    int[] trecho = colunas(comRecartilhado, desenho(c));
+    int[] trecho = colunas(comRecartilhado, Janelas.desenho(c));
     assertEquals(118, trecho[0], 3);
     assertEquals(154, trecho[1], 3);
   }
@@ -150,7 +124,7 @@ public class RoscaTest {
     f.panelODStraightParametrosPrincipais.textFieldODStraightComprimento.setText("50");
     f.buttonOK_actionPerformed(null);
     FrameFeatures g = FeatureTest.abre(c, "ODStraight");
-    DialogFeaturesDeTransicao t = abreDialogo(() -> g.buttonTransitionFeatures_actionPerformed(null),
+    DialogFeaturesDeTransicao t = Janelas.dialogo(() -> g.buttonTransitionFeatures_actionPerformed(null),
         DialogFeaturesDeTransicao.class);
     t.checkboxLeftChamfer.setState(true);
     t.textFieldLeftChamferLength.setText("10");
@@ -172,7 +146,7 @@ public class RoscaTest {
       assertEquals(k == 1 || k == 2, feature instanceof ODTapered && ((ODTapered) feature).Chanfro);
       assertArrayEquals(esperado[k], new double[] {feature.D1, feature.D2, feature.L1}, 0);
     }
-    BufferedImage imagem = desenho(c);
+    BufferedImage imagem = Janelas.desenho(c);
     int azul = java.awt.Color.blue.getRGB();
     // the left chamfer from (280, 56) to (316, 92), the right one on to (334, 110)
     assertEquals(azul, imagem.getRGB(298, 74));
@@ -185,7 +159,7 @@ public class RoscaTest {
   public void chamferOnTheFirstFeatureOfAPieceStartsAtDiameterZero() throws Exception {
     FramePrincipal c = Janelas.principal(200, 100, 0);
     FrameFeatures f = FeatureTest.abre(c, "ODStraight");
-    DialogFeaturesDeTransicao t = abreDialogo(() -> f.buttonTransitionFeatures_actionPerformed(null),
+    DialogFeaturesDeTransicao t = Janelas.dialogo(() -> f.buttonTransitionFeatures_actionPerformed(null),
         DialogFeaturesDeTransicao.class);
     t.checkboxLeftChamfer.setState(true);
     t.textFieldLeftChamferLength.setText("10");

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import appletviewer.AppletHost;
 
 import java.awt.Color;
-import java.awt.Graphics;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 import java.awt.image.BufferedImage;
@@ -105,10 +104,7 @@ public class StartTest {
     assertTrue(Janelas.principal(200, 100, 1).menuPrincipal.menuID.isEnabled());
 
     DesenhadorDeFeatures d = c.desenhador;
-    d.setSize(1000, 600);
-    BufferedImage imagem = new BufferedImage(1000, 600, BufferedImage.TYPE_INT_RGB);
-    Graphics g = imagem.getGraphics();
-    d.paint(g);
+    BufferedImage imagem = Janelas.desenho(c);
     // the length gives 0.8 * 1000 / 200 = 4 px a unit, the radius 0.9 * 200 / 50 = 3.6, the tighter
     assertEquals(3.6, d.FatorZoom, 1e-9);
     // blank outline: from (100, 200) to (100 + 720, 200 - 180)

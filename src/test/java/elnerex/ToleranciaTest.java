@@ -26,14 +26,7 @@ public class ToleranciaTest {
 
   /** Presses a button that opens a modal dialog (its listener blocks) and waits for the dialog. */
   static <T extends Window> T abre(Button b, Class<T> classe) throws Exception {
-    EventQueue.invokeLater(() -> b.dispatchEvent(new ActionEvent(b, ActionEvent.ACTION_PERFORMED, b.getActionCommand())));
-    for (int k = 0; k < 200; k++) {
-      T janela = Janelas.visivel(classe);
-      if (janela != null)
-        return janela;
-      Thread.sleep(25);
-    }
-    throw new AssertionError(classe.getSimpleName() + " did not open");
+    return Janelas.dialogo(() -> b.dispatchEvent(new ActionEvent(b, ActionEvent.ACTION_PERFORMED, b.getActionCommand())), classe);
   }
 
   /** A feature form of this type on a main window, shown as the menu shows it. */
