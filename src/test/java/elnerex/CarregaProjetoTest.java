@@ -65,7 +65,7 @@ public class CarregaProjetoTest {
     assertEquals("eixo", c.dadosDoProjeto.NomeDoProjeto);
     assertEquals(2, c.armazenadorDeFeatures.countItems());
     Janelas.desenho(c);
-    assertEquals(60, c.desenhador.from.x, 0);
-    assertEquals(80, c.desenhador.from.z, 0);
+    assertEquals(60, Janelas.fim(c.desenhador).x, 0);
+    assertEquals(80, Janelas.fim(c.desenhador).z, 0);
   }
 }

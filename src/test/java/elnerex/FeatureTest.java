@@ -113,8 +113,8 @@ public class FeatureTest {
 
     DesenhadorDeFeatures d = c.desenhador;
     BufferedImage imagem = Janelas.desenho(c);
-    assertEquals(40, d.from.x, 0);
-    assertEquals(80, d.from.z, 0);
+    assertEquals(40, Janelas.fim(d).x, 0);
+    assertEquals(80, Janelas.fim(d).z, 0);
     // 3.6 px a unit from (100, 200): the OD straight at radius 40, the face step at z 50
     int azul = java.awt.Color.blue.getRGB();
     assertEquals(azul, imagem.getRGB(100 + 90, 200 - 144));

@@ -56,7 +56,7 @@ public class GrooveTest {
   /** The drawing, and fim: where the profile ends. */
   void desenha(FramePrincipal c) throws Exception {
     imagem = Janelas.desenho(c);
-    fim = c.desenhador.from;
+    fim = Janelas.fim(c.desenhador);
   }
 
   /** Whether the profile passes within a pixel of (z, radius r). */

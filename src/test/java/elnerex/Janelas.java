@@ -56,6 +56,13 @@ class Janelas {
     return imagem;
   }
 
+  /** Where the last whole paint of the drawing ended the profile, read on the event queue that paints it. */
+  static Ponto2D fim(DesenhadorDeFeatures d) throws Exception {
+    Ponto2D[] fim = new Ponto2D[1];
+    EventQueue.invokeAndWait(() -> fim[0] = d.from);
+    return fim[0];
+  }
+
   /** A shown main window on a bar blank of length L and diameter D, for region 0 (outside) or 1. */
   static FramePrincipal principal(double L, double D, int regiao) throws Exception {
     DadosDoProjeto dados = new DadosDoProjeto();

@@ -151,8 +151,8 @@ public class RoscaTest {
     // the left chamfer from (280, 56) to (316, 92), the right one on to (334, 110)
     assertEquals(azul, imagem.getRGB(298, 74));
     assertEquals(azul, imagem.getRGB(325, 101));
-    assertEquals(50, c.desenhador.from.x, 0);
-    assertEquals(85, c.desenhador.from.z, 0);
+    assertEquals(50, Janelas.fim(c.desenhador).x, 0);
+    assertEquals(85, Janelas.fim(c.desenhador).z, 0);
   }
 
   @Test

@@ -196,8 +196,8 @@ public class SplineTest {
     double m1 = 3 * ((p.y - p2.y) / h2 - (p0.y - p.y) / h1) / (h1 + h2);
     assertTrue(azulPerto(d, d, p0.x + h1 / 2, -(p0.y + p.y) / 2.0 - m1 * h1 * h1 / 16));
     assertFalse(azulPerto(d, d, p0.x + h1 / 2, -(p0.y + p.y) / 2.0));
-    assertEquals(200, d.from.z, 0);
-    assertEquals(80, d.from.x, 0);
+    assertEquals(200, Janelas.fim(d).z, 0);
+    assertEquals(80, Janelas.fim(d).x, 0);
   }
 
   @Test
@@ -280,8 +280,8 @@ public class SplineTest {
     assertEquals(200, g.L1, 0);
     ControlPoint1Spline p = (ControlPoint1Spline) ((features.IDContoured) g).pontos.elementAt(1);
     assertEquals(AZUL, cor(d, d, p.x, -p.y));
-    assertEquals(100, d.from.z, 0);
-    assertEquals(60, d.from.x, 0);
+    assertEquals(100, Janelas.fim(d).z, 0);
+    assertEquals(60, Janelas.fim(d).x, 0);
   }
 
   @Test
@@ -364,7 +364,7 @@ public class SplineTest {
     assertEquals(20, g.L1, 0);
     ControlPoint1Spline p = (ControlPoint1Spline) ((features.FaceContoured) g).pontos.elementAt(1);
     assertEquals(AZUL, cor(d, d, -p.y, p.x));
-    assertEquals(120, d.from.z, 0);
-    assertEquals(80, d.from.x, 0);
+    assertEquals(120, Janelas.fim(d).z, 0);
+    assertEquals(80, Janelas.fim(d).x, 0);
   }
 }

@@ -110,8 +110,8 @@ public class StartTest {
     // blank outline: from (100, 200) to (100 + 720, 200 - 180)
     assertEquals(Color.gray.getRGB(), imagem.getRGB(100 + 360, 200 - 180));
     assertEquals(Color.gray.getRGB(), imagem.getRGB(100 + 720, 200 - 90));
-    assertEquals(0, d.from.x, 0);
-    assertEquals(0, d.from.z, 0);
+    assertEquals(0, Janelas.fim(d).x, 0);
+    assertEquals(0, Janelas.fim(d).z, 0);
 
     c.actionPerformed(new ActionEvent(c, 0, "HelpAbout"));
     assertNotNull(Janelas.visivel(FrameHelpAbout.class));
