@@ -23,12 +23,19 @@ public class RoscaTest {
     Janelas.fechaTodas();
   }
 
-  /** Laid out where the user sees it: it and every panel around it at least as big as they ask. */
-  static boolean mostrado(Component k) {
-    for (; !(k instanceof Window); k = k.getParent())
-      if (k.getWidth() < k.getPreferredSize().width || k.getHeight() < k.getPreferredSize().height)
-        return false;
-    return true;
+  /**
+   * Laid out where the user sees it: it and every panel around it at least as big as they ask,
+   * once the window system has given the window its new size (within a second).
+   */
+  static boolean mostrado(Component k) throws Exception {
+    for (int vez = 0; vez < 50; vez++, Thread.sleep(20)) {
+      boolean cabe = true;
+      for (Component p = k; !(p instanceof Window); p = p.getParent())
+        cabe &= p.getWidth() >= p.getPreferredSize().width && p.getHeight() >= p.getPreferredSize().height;
+      if (cabe)
+        return true;
+    }
+    return false;
   }
 
   /** First and last column where two drawings differ. */
