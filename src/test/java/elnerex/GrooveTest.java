@@ -7,8 +7,6 @@ import features.GrooveTaper;
 import features.Groove_Face_Radial;
 
 import java.awt.Color;
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.TextField;
 import java.awt.event.ActionEvent;
@@ -29,23 +27,13 @@ public class GrooveTest {
     return Janelas.visivel(FrameFeatures.class);
   }
 
-  /** Types valor into every editable field still empty. */
-  static void vazios(Container c, String valor) {
-    for (Component k : c.getComponents()) {
-      if (k instanceof TextField && ((TextField) k).isEditable() && ((TextField) k).getText().isEmpty())
-        ((TextField) k).setText(valor);
-      if (k instanceof Container)
-        vazios((Container) k, valor);
-    }
-  }
-
   /** Types the pairs (field, text) as a user can, "0" in the other empty fields, presses OK. */
   static Feature ok(FrameFeatures f, Object... campos) {
     for (int k = 0; k < campos.length; k += 2) {
       assertTrue(((TextField) campos[k]).isEditable());
       ((TextField) campos[k]).setText((String) campos[k + 1]);
     }
-    vazios(f, "0");
+    FeatureTest.preenche(f, "0");
     f.buttonOK_actionPerformed(null);
     return (Feature) f.armazenadorDeFeatures.getThis().lastElement();
   }

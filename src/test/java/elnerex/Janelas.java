@@ -3,8 +3,13 @@ package elnerex;
 import appletviewer.AppletHost;
 
 import java.applet.Applet;
+import java.awt.Button;
+import java.awt.Checkbox;
+import java.awt.Component;
 import java.awt.EventQueue;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.ItemEvent;
 import java.awt.image.BufferedImage;
 
 /** What the tests share: finding the windows the program opened, and a main window to work in. */
@@ -29,6 +34,18 @@ class Janelas {
     Applet applet = new Applet();
     applet.setStub(new AppletHost(new String[0]));
     return applet;
+  }
+
+  /** A click on a Checkbox or Button, on the event thread as AWT delivers it; waits for its listeners. */
+  static void clica(Component k) throws Exception {
+    EventQueue.invokeAndWait(() -> {
+      if (k instanceof Checkbox) {
+        ((Checkbox) k).setState(true);
+        k.dispatchEvent(new ItemEvent((Checkbox) k, ItemEvent.ITEM_STATE_CHANGED, k, ItemEvent.SELECTED));
+      } else {
+        k.dispatchEvent(new ActionEvent(k, ActionEvent.ACTION_PERFORMED, ((Button) k).getActionCommand()));
+      }
+    });
   }
 
   /** Presses a button whose modal dialog blocks its listener, on the event queue as a click does; finds the dialog. */

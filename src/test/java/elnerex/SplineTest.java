@@ -5,9 +5,7 @@ import static org.junit.Assert.*;
 import features.Feature;
 import features.ODStraight;
 
-import java.awt.Button;
 import java.awt.Canvas;
-import java.awt.Checkbox;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.EventQueue;
@@ -15,7 +13,6 @@ import java.awt.Frame;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
-import java.awt.event.ItemEvent;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 import java.util.Vector;
@@ -35,18 +32,6 @@ public class SplineTest {
 
   static void naEDT(Runnable r) throws Exception {
     EventQueue.invokeAndWait(r);
-  }
-
-  /** A click on a Checkbox or Button of the curve controls, as AWT delivers it. */
-  static void clica(Component k) throws Exception {
-    naEDT(() -> {
-      if (k instanceof Checkbox) {
-        ((Checkbox) k).setState(true);
-        k.dispatchEvent(new ItemEvent((Checkbox) k, ItemEvent.ITEM_STATE_CHANGED, k, ItemEvent.SELECTED));
-      } else {
-        k.dispatchEvent(new ActionEvent(k, ActionEvent.ACTION_PERFORMED, ((Button) k).getLabel()));
-      }
-    });
   }
 
   /** A mouse event on the canvas at the part point (axial, radius), in model units. */
@@ -137,7 +122,7 @@ public class SplineTest {
 
     f.textFieldODContouredCSplineDiametro2.setText("80");
     f.textFieldODContouredCSplineComprimento.setText("150");
-    clica(f.buttonSet);
+    Janelas.clica(f.buttonSet);
     assertEquals("0,0 150,-40", pontos(dp.points1));
     assertEquals((int) (150 * d.FatorZoom), dp.pf.x);
 
@@ -149,20 +134,20 @@ public class SplineTest {
     assertEquals(-30, p.y, 1);
     assertEquals(AZUL, cor(dp, d, 75, 30));
 
-    clica(cc.checkboxMove);
+    Janelas.clica(cc.checkboxMove);
     arrasta(dp, d, 75, 30, 90, 20);
     assertEquals(90, p.x, 1);
     assertEquals(-20, p.y, 1);
 
-    clica(cc.checkboxDelete);
+    Janelas.clica(cc.checkboxDelete);
     clique(dp, d, 90, 20);
     assertEquals("0,0 150,-40", pontos(dp.points1));
 
-    clica(cc.checkboxAdd);
+    Janelas.clica(cc.checkboxAdd);
     clique(dp, d, 50, 10);
     clique(dp, d, 100, 30);
     assertEquals(4, dp.points.size());
-    clica(cc.buttonClear);
+    Janelas.clica(cc.buttonClear);
     assertEquals("0,0 150,-40", pontos(dp.points1));
     assertEquals(2, dp.points.size());
   }
@@ -175,9 +160,9 @@ public class SplineTest {
     FrameODContouredCSpline f = Janelas.visivel(FrameODContouredCSpline.class);
     f.textFieldODContouredCSplineDiametro2.setText("80");
     f.textFieldODContouredCSplineComprimento.setText("150");
-    clica(f.buttonSet);
+    Janelas.clica(f.buttonSet);
     clique(f.dp, d, 120, 45);
-    clica(f.buttonOK);
+    Janelas.clica(f.buttonOK);
 
     assertFalse(f.isDisplayable());
     Feature g = (Feature) c.armazenadorDeFeatures.getThis().lastElement();
@@ -216,7 +201,7 @@ public class SplineTest {
     assertEquals(50, ((ControlPoint1Spline) dp.points1.elementAt(1)).x, 1);
     assertEquals(150, ((ControlPoint1Spline) dp.points1.elementAt(2)).x, 1);
 
-    clica(f.curveControlsODContouredCSpline.checkboxMove);
+    Janelas.clica(f.curveControlsODContouredCSpline.checkboxMove);
     arrasta(dp, d, 50, 20, 170, 20);
     assertEquals(50, ((ControlPoint1Spline) dp.points1.elementAt(1)).x, 1);
     arrasta(dp, d, 50, 20, 140, 20);
@@ -241,7 +226,7 @@ public class SplineTest {
 
     f.textFieldIDContouredCSplineDiametro2.setText("60");
     f.textFieldIDContouredCSplineComprimento.setText("200");
-    clica(f.buttonSet);
+    Janelas.clica(f.buttonSet);
     assertEquals("300,-50 100,-30", pontos(dp.points1));
 
     assertNotEquals(AZUL, cor(dp, d, 200, 20));
@@ -249,15 +234,15 @@ public class SplineTest {
     assertEquals(3, dp.points1.size());
     assertEquals(AZUL, cor(dp, d, 200, 20));
 
-    clica(cc.checkboxMove);
+    Janelas.clica(cc.checkboxMove);
     arrasta(dp, d, 200, 20, 180, 25);
     assertEquals(180, ((ControlPoint1Spline) dp.points1.elementAt(1)).x, 1);
-    clica(cc.checkboxDelete);
+    Janelas.clica(cc.checkboxDelete);
     clique(dp, d, 180, 25);
     assertEquals(2, dp.points1.size());
-    clica(cc.checkboxAdd);
+    Janelas.clica(cc.checkboxAdd);
     clique(dp, d, 250, 20);
-    clica(cc.buttonClear);
+    Janelas.clica(cc.buttonClear);
     assertEquals("300,-50 100,-30", pontos(dp.points1));
   }
 
@@ -269,9 +254,9 @@ public class SplineTest {
     FrameIDContouredCSpline f = Janelas.visivel(FrameIDContouredCSpline.class);
     f.textFieldIDContouredCSplineDiametro2.setText("60");
     f.textFieldIDContouredCSplineComprimento.setText("200");
-    clica(f.buttonSet);
+    Janelas.clica(f.buttonSet);
     clique(f.dp, d, 200, 20);
-    clica(f.buttonOK);
+    Janelas.clica(f.buttonOK);
 
     Feature g = (Feature) c.armazenadorDeFeatures.getThis().lastElement();
     assertEquals(15, g.Tipo);
@@ -300,7 +285,7 @@ public class SplineTest {
     assertEquals(250, ((ControlPoint1Spline) dp.points1.elementAt(1)).x, 1);
     assertEquals(150, ((ControlPoint1Spline) dp.points1.elementAt(2)).x, 1);
 
-    clica(f.curveControlsIDContouredCSpline.checkboxMove);
+    Janelas.clica(f.curveControlsIDContouredCSpline.checkboxMove);
     arrasta(dp, d, 250, 20, 120, 20);
     assertEquals(250, ((ControlPoint1Spline) dp.points1.elementAt(1)).x, 1);
     arrasta(dp, d, 250, 20, 160, 20);
@@ -322,7 +307,7 @@ public class SplineTest {
 
     f.textFieldFaceContouredCSplineDiametro2.setText("80");
     f.textFieldFaceContouredCSplineComprimento.setText("20");
-    clica(f.buttonSet);
+    Janelas.clica(f.buttonSet);
     assertEquals("20,-100 40,-120", pontos(dp.points1));
 
     assertNotEquals(AZUL, cor(dp, d, 105, 30));
@@ -333,15 +318,15 @@ public class SplineTest {
     assertEquals(-105, p.y, 1);
     assertEquals(AZUL, cor(dp, d, 105, 30));
 
-    clica(cc.checkboxMove);
+    Janelas.clica(cc.checkboxMove);
     arrasta(dp, d, 105, 30, 110, 35);
     assertEquals(35, p.x, 1);
-    clica(cc.checkboxDelete);
+    Janelas.clica(cc.checkboxDelete);
     clique(dp, d, 110, 35);
     assertEquals(2, dp.points1.size());
-    clica(cc.checkboxAdd);
+    Janelas.clica(cc.checkboxAdd);
     clique(dp, d, 110, 25);
-    clica(cc.buttonClear);
+    Janelas.clica(cc.buttonClear);
     assertEquals("20,-100 40,-120", pontos(dp.points1));
   }
 
@@ -353,9 +338,9 @@ public class SplineTest {
     FrameFaceContouredCSpline f = Janelas.visivel(FrameFaceContouredCSpline.class);
     f.textFieldFaceContouredCSplineDiametro2.setText("80");
     f.textFieldFaceContouredCSplineComprimento.setText("20");
-    clica(f.buttonSet);
+    Janelas.clica(f.buttonSet);
     clique(f.dp, d, 105, 30);
-    clica(f.buttonOK);
+    Janelas.clica(f.buttonOK);
 
     Feature g = (Feature) c.armazenadorDeFeatures.getThis().lastElement();
     assertEquals(10, g.Tipo);

@@ -3,7 +3,6 @@ package elnerex;
 import static org.junit.Assert.*;
 
 import java.awt.Button;
-import java.awt.EventQueue;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
@@ -17,11 +16,6 @@ public class ToleranciaTest {
   @After
   public void fecha() {
     Janelas.fechaTodas();
-  }
-
-  /** Presses the button on the event thread, as a click does, and waits for its listeners. */
-  static void clica(Button b) throws Exception {
-    EventQueue.invokeAndWait(() -> b.dispatchEvent(new ActionEvent(b, ActionEvent.ACTION_PERFORMED, b.getActionCommand())));
   }
 
   /** Presses a button that opens a modal dialog (its listener blocks) and waits for the dialog. */
@@ -44,7 +38,7 @@ public class ToleranciaTest {
     assertFalse(formaFace.checkboxCylindricity.isEnabled());
     assertFalse(formaFace.checkboxCircularity.isEnabled());
     assertTrue(formaFace.checkboxFlatness.isEnabled());
-    clica(formaFace.buttonCancel);
+    Janelas.clica(formaFace.buttonCancel);
 
     FrameFeatures f = form(c, 1);
     DialogToleranciaForma forma = abre(f.buttonForm, DialogToleranciaForma.class);
@@ -59,14 +53,14 @@ public class ToleranciaTest {
     forma2.panelToleranciaPlanicidade.textFieldToleranciaPlanicidade.setText("0.02");
     forma2.panelToleranciaRetilineidadeSuperficie.textFieldToleranciaRetilineidadeSuperficie.setText("x");
     try {
-      clica(forma2.buttonOK);
+      Janelas.clica(forma2.buttonOK);
       fail();
     } catch (InvocationTargetException e) {
       assertTrue(e.getCause() instanceof NumberFormatException);
     }
     assertTrue(forma2.isVisible());
     forma2.panelToleranciaRetilineidadeSuperficie.textFieldToleranciaRetilineidadeSuperficie.setText("0.03");
-    clica(forma2.buttonOK);
+    Janelas.clica(forma2.buttonOK);
     assertFalse(forma2.isDisplayable());
     assertFalse(forma.isDisplayable());
     // the Form button's listener runs once: no second form dialog follows
@@ -80,8 +74,8 @@ public class ToleranciaTest {
     forma = abre(f.buttonForm, DialogToleranciaForma.class);
     forma2 = abre(forma.buttonNext, DialogToleranciaForma2.class);
     forma2.panelToleranciaPlanicidade.textFieldToleranciaPlanicidade.setText("0.5");
-    clica(forma2.buttonCancel);
-    clica(forma.buttonCancel);
+    Janelas.clica(forma2.buttonCancel);
+    Janelas.clica(forma.buttonCancel);
     assertEquals(0.02, f.feat.toleranciaPlanicidade.planicidade, 0);
     assertNull(f.feat.toleranciaRetilineidadeEixo);
   }
@@ -94,7 +88,7 @@ public class ToleranciaTest {
     orientacao.checkboxParalelism.setState(true);
     orientacao.choiceReferenciaParalelismo.select("A");
     orientacao.textFieldParalelismo.setText("0.05");
-    clica(orientacao.buttonOK);
+    Janelas.clica(orientacao.buttonOK);
     assertFalse(orientacao.isDisplayable());
     assertEquals(0.05, f.feat.toleranciaParalelismo.paralelismo, 0);
     assertEquals("A", f.feat.toleranciaParalelismo.referencia);
@@ -106,7 +100,7 @@ public class ToleranciaTest {
     localizacao.choiceReferenciaPosicao1.select("A");
     localizacao.choiceReferenciaPosicao2.select("B");
     localizacao.choiceReferenciaPosicao3.select("C");
-    clica(localizacao.buttonOK);
+    Janelas.clica(localizacao.buttonOK);
     assertEquals(0.1, f.feat.toleranciaPosicao.posicao, 0);
     assertEquals("C", f.feat.toleranciaPosicao.referencia3);
     assertNull(f.feat.toleranciaConcentricidade);
@@ -115,7 +109,7 @@ public class ToleranciaTest {
     desvio.checkboxTotal.setState(true);
     desvio.textFieldTotal.setText("0.2");
     desvio.choiceReferenciaTotal1.select("B");
-    clica(desvio.buttonOK);
+    Janelas.clica(desvio.buttonOK);
     assertFalse(desvio.isDisplayable());
     assertEquals(0.2, f.feat.toleranciaDesvioTotal.desvioTotal, 0);
     assertEquals("B", f.feat.toleranciaDesvioTotal.referencia1);
@@ -127,7 +121,7 @@ public class ToleranciaTest {
     FrameFeatures f = form(Janelas.principal(300, 100, 0), 6);
     DialogRugosidade rugosidade = abre(f.buttonRugosity, DialogRugosidade.class);
     rugosidade.textFieldSurfaceRoughness.setText("1.6");
-    clica(rugosidade.buttonOK);
+    Janelas.clica(rugosidade.buttonOK);
     assertFalse(rugosidade.isDisplayable());
     assertEquals(1.6, f.feat.Rugosidade, 0);
   }
@@ -140,7 +134,7 @@ public class ToleranciaTest {
     f.panelODStraightParametrosPrincipais.textFieldODStraightDiametro1.setText("80");
     f.choiceReferencia.select("B");
     f.choiceReferencia.dispatchEvent(new ItemEvent(f.choiceReferencia, ItemEvent.ITEM_STATE_CHANGED, "B", ItemEvent.SELECTED));
-    clica(f.buttonOK);
+    Janelas.clica(f.buttonOK);
     assertFalse(f.isDisplayable());
     assertEquals("B", f.oDStraight.referencia);
     assertEquals(1, c.dadosDoProjeto.referencias.size());
@@ -150,7 +144,7 @@ public class ToleranciaTest {
 
     FrameFeatures g = form(c, 1);
     g.panelODStraightParametrosPrincipais.textFieldODStraightComprimento.setText("50");
-    clica(g.buttonOK);
+    Janelas.clica(g.buttonOK);
     assertEquals(2, c.armazenadorDeFeatures.countItems());
     assertNull(g.oDStraight.referencia);
     assertEquals(1, c.dadosDoProjeto.referencias.size());
