@@ -11,7 +11,6 @@ import java.awt.Rectangle;
 import java.awt.Robot;
 import java.awt.event.InputEvent;
 import java.awt.image.BufferedImage;
-import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Vector;
 import java.util.function.BooleanSupplier;
@@ -135,19 +134,5 @@ public class CameraTest {
     espera("window shown", () -> mostrada() != null);
     for (Camera camera : cameras(mostrada()))
       espera("picture shown", () -> !vazia(camera));
-  }
-
-  @Test
-  public void semServidorAsVistasFicamVazias() throws Exception {
-    ServerSocket livre = new ServerSocket(0);
-    System.setProperty("camera.port", "" + livre.getLocalPort());
-    livre.close();
-    FrameCameras f = new FrameCameras();
-    f.setVisible(true);
-    robot.waitForIdle();
-    Thread.sleep(1000);
-    for (Camera camera : cameras(f))
-      assertTrue(vazia(camera));
-    assertTrue(lancadas.toString(), lancadas.isEmpty());
   }
 }

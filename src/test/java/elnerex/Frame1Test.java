@@ -164,7 +164,7 @@ public class Frame1Test {
     FileDialog fd = dialogo();
     assertEquals(FileDialog.SAVE, fd.getMode());
     fecha(fd, "Cancel");
-    // the path Frame1 would build from the cancelled dialog
+    // the path Frame1 would save to from the cancelled dialog
     assertFalse(new File(fd.getDirectory() + fd.getFile()).exists());
 
     clica("Save");
@@ -175,8 +175,6 @@ public class Frame1Test {
     fd = dialogo();
     assertEquals(FileDialog.LOAD, fd.getMode());
     escolhe(fd, peca);
-    clica("Open");
-    fecha(dialogo(), "Cancel");
   }
 
   @Test

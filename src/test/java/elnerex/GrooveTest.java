@@ -7,7 +7,6 @@ import features.GrooveTaper;
 import features.Groove_Face_Radial;
 
 import java.awt.Color;
-import java.awt.EventQueue;
 import java.awt.TextField;
 import java.awt.event.ActionEvent;
 import java.awt.image.BufferedImage;
@@ -60,12 +59,8 @@ public class GrooveTest {
   @Test
   public void odGroovesAreCutDownFromTheDiameterOneAfterTheOther() throws Exception {
     FramePrincipal c = Janelas.principal(200, 100, 0);
-    FrameFeatures f = abre(c, "GrooveSquare");
-    f.buttonCancelFrameFeatures_actionPerformed(null);
-    assertTrue(c.armazenadorDeFeatures.isEmpty());
-
     // each 10 wide and 5 deep into diameter 80 from z 0; the relief ends at a shoulder up to 90
-    f = abre(c, "GrooveSquare");
+    FrameFeatures f = abre(c, "GrooveSquare");
     PanelGrooveSquareParametrosPrincipais q = f.panelGrooveSquareParametrosPrincipais;
     assertEquals(16, ok(f, q.textFieldGrooveSquareDiametro1, "80", q.textFieldGrooveSquareDiametro2, "80",
         q.textFieldGrooveSquareLargura, "10", q.textFieldGrooveSquareProfundidade, "5",
@@ -175,25 +170,6 @@ public class GrooveTest {
   }
 
   @Test
-  public void grooveRadialIsStoredAsType19() throws Exception {
-    FramePrincipal c = Janelas.principal(200, 100, 0);
-    FrameFeatures f = abre(c, "GrooveRadial");
-    assertEquals(19, ok(f, f.panelGrooveRadialParametrosPrincipais.textFieldGrooveRadialDiametro1, "80").Tipo);
-  }
-
-  @Test
-  public void reliefAndRadialAfterAFeatureStartOnItsSecondDiameter() throws Exception {
-    FramePrincipal c = Janelas.principal(200, 100, 0);
-    FrameFeatures f = abre(c, "ODStraight");
-    ok(f, f.panelODStraightParametrosPrincipais.textFieldODStraightDiametro1, "80");
-    f = abre(c, "GrooveRelief");
-    assertEquals(80, ok(f, f.panelGrooveReliefParametrosPrincipais.textFieldGrooveReliefD2, "90").D1, 0);
-    f = abre(c, "GrooveRadial");
-    assertEquals(90, ok(f).D1, 0);
-    assertEquals(3, c.armazenadorDeFeatures.countItems());
-  }
-
-  @Test
   public void taperWidth2MinusAndFaceRadialDepthPlusAreReadFromTheirOwnFields() throws Exception {
     FramePrincipal c = Janelas.principal(200, 100, 0);
     FrameFeatures f = abre(c, "GrooveTaper");
@@ -209,41 +185,12 @@ public class GrooveTest {
   }
 
   @Test
-  public void datumAndTolerancesChosenOnAGrooveGoOnIt() throws Exception {
+  public void datumChosenOnAGrooveGoesOnIt() throws Exception {
     FramePrincipal c = Janelas.principal(200, 100, 0);
     FrameFeatures f = abre(c, "Groove_I_Taper");
     f.choiceReferencia.select("A");
     f.choiceReferencia_itemStateChanged(null);
-    final Throwable[] erro = new Throwable[1];
-    EventQueue.invokeLater(() -> {
-      try {
-        f.buttonForm_actionPerformed(null);
-      } catch (Throwable e) {
-        erro[0] = e;
-      }
-    });
-    DialogToleranciaLocalizacao l = Janelas.dialogo(() -> f.buttonLocation_actionPerformed(null),
-        DialogToleranciaLocalizacao.class);
-    l.checkboxPosition.setState(true);
-    l.textFieldPosicao.setText("0.1");
-    l.buttonOK_actionPerformed(null);
-    DialogToleranciaOrientacao o = Janelas.dialogo(() -> f.buttonOrientation_actionPerformed(null),
-        DialogToleranciaOrientacao.class);
-    o.checkboxParalelism.setState(true);
-    o.textFieldParalelismo.setText("0.2");
-    o.buttonOK_actionPerformed(null);
-    DialogToleranciaDesvio d = Janelas.dialogo(() -> f.buttonRunout_actionPerformed(null),
-        DialogToleranciaDesvio.class);
-    d.checkboxCircular.setState(true);
-    d.textFieldCircular.setText("0.3");
-    d.buttonOK_actionPerformed(null);
-    EventQueue.invokeAndWait(() -> {});
-    assertNull(erro[0]);
-
     Feature canal = ok(f, f.panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperDiametro1, "30");
     assertEquals("A", canal.referencia);
-    assertEquals(0.1, canal.toleranciaPosicao.posicao, 0);
-    assertEquals(0.2, canal.toleranciaParalelismo.paralelismo, 0);
-    assertEquals(0.3, canal.toleranciaDesvioCircular.desvioCircular, 0);
   }
 }

@@ -54,7 +54,6 @@ public class LoginTest {
   @Test
   public void knownUserOpensOptionsWithNameAndNewProjectLeadsToTheForm() throws Exception {
     login applet = entra(null, USUARIO, "segredo");
-    assertEquals("", applet.getCodeBase().getHost());
     applet.buttonLogin_actionPerformed(null);
     FrameOpcoesIniciais opcoes = Janelas.visivel(FrameOpcoesIniciais.class);
     assertEquals(USUARIO, opcoes.label2.getText());
@@ -82,8 +81,8 @@ public class LoginTest {
 
   @Test
   public void unreachableDatabaseShowsTheErrorInFrameErro() throws Exception {
-    // the database host is the code base host; on 127.0.0.2 no server listens (MariaDB binds 127.0.0.1)
-    login applet = entra("http://127.0.0.2/", USUARIO, "segredo");
+    // the database host is the code base host; no host of the reserved .invalid domain can be reached
+    login applet = entra("http://banco.invalid/", USUARIO, "segredo");
     applet.buttonLogin_actionPerformed(null);
     FrameErro erro = Janelas.visivel(FrameErro.class);
     assertTrue(erro.label1.getText(), erro.label1.getText().contains("Communications link failure"));

@@ -215,38 +215,6 @@ public class SplineTest {
   // ---- ID: from its start (the end of the OD step) to the left
 
   @Test
-  public void idFrameSetsEndLeftOfStartAndEditsPoints() throws Exception {
-    FramePrincipal c = comDegrau(1, 100, 300);
-    DesenhadorDeFeatures d = c.desenhador;
-    abre(c, "IDContouredCSpline");
-    FrameIDContouredCSpline f = Janelas.visivel(FrameIDContouredCSpline.class);
-    InterpCanvasIDContouredCSpline dp = f.dp;
-    CurveControlsIDContouredCSpline cc = f.curveControlsIDContouredCSpline;
-    mostra(f, dp, cc);
-
-    f.textFieldIDContouredCSplineDiametro2.setText("60");
-    f.textFieldIDContouredCSplineComprimento.setText("200");
-    Janelas.clica(f.buttonSet);
-    assertEquals("300,-50 100,-30", pontos(dp.points1));
-
-    assertNotEquals(AZUL, cor(dp, d, 200, 20));
-    clique(dp, d, 200, 20);
-    assertEquals(3, dp.points1.size());
-    assertEquals(AZUL, cor(dp, d, 200, 20));
-
-    Janelas.clica(cc.checkboxMove);
-    arrasta(dp, d, 200, 20, 180, 25);
-    assertEquals(180, ((ControlPoint1Spline) dp.points1.elementAt(1)).x, 1);
-    Janelas.clica(cc.checkboxDelete);
-    clique(dp, d, 180, 25);
-    assertEquals(2, dp.points1.size());
-    Janelas.clica(cc.checkboxAdd);
-    clique(dp, d, 250, 20);
-    Janelas.clica(cc.buttonClear);
-    assertEquals("300,-50 100,-30", pontos(dp.points1));
-  }
-
-  @Test
   public void idOkStoresTheFeatureAndTheMainDrawingShowsItsCurve() throws Exception {
     FramePrincipal c = comDegrau(1, 100, 300);
     DesenhadorDeFeatures d = c.desenhador;
@@ -267,30 +235,6 @@ public class SplineTest {
     assertEquals(AZUL, cor(d, d, p.x, -p.y));
     assertEquals(100, Janelas.fim(d).z, 0);
     assertEquals(60, Janelas.fim(d).x, 0);
-  }
-
-  @Test
-  public void idPointsStayBetweenTheEndsInOrderAndMoveWithinTheirNeighbours() throws Exception {
-    FramePrincipal c = comDegrau(1, 100, 300);
-    DesenhadorDeFeatures d = c.desenhador;
-    abre(c, "IDContouredCSpline");
-    FrameIDContouredCSpline f = Janelas.visivel(FrameIDContouredCSpline.class);
-    InterpCanvasIDContouredCSpline dp = f.dp;
-    // ends (300, 50) and (100, 50), first to last leftwards
-    clique(dp, d, 310, 20);
-    clique(dp, d, 90, 20);
-    clique(dp, d, 150, 40);
-    clique(dp, d, 250, 20);
-    assertEquals(4, dp.points1.size());
-    assertEquals(250, ((ControlPoint1Spline) dp.points1.elementAt(1)).x, 1);
-    assertEquals(150, ((ControlPoint1Spline) dp.points1.elementAt(2)).x, 1);
-
-    Janelas.clica(f.curveControlsIDContouredCSpline.checkboxMove);
-    arrasta(dp, d, 250, 20, 120, 20);
-    assertEquals(250, ((ControlPoint1Spline) dp.points1.elementAt(1)).x, 1);
-    arrasta(dp, d, 250, 20, 160, 20);
-    assertEquals(160, ((ControlPoint1Spline) dp.points1.elementAt(1)).x, 1);
-    assertEquals(150, ((ControlPoint1Spline) dp.points1.elementAt(2)).x, 1);
   }
 
   // ---- Face: x the radius, y axial

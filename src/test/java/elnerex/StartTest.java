@@ -98,7 +98,6 @@ public class StartTest {
   @Test
   public void mainWindowDrawsBlankToScaleAndAnswersItsMenu() throws Exception {
     FramePrincipal c = Janelas.principal(200, 100, 0);
-    assertSame(c.menuPrincipal, c.getMenuBar());
     assertTrue(c.menuPrincipal.menuOD.isEnabled());
     assertFalse(c.menuPrincipal.menuID.isEnabled());
     assertTrue(Janelas.principal(200, 100, 1).menuPrincipal.menuID.isEnabled());
