@@ -41,6 +41,8 @@ public class Frame1 extends Frame implements Runnable, ButtonBarApplet {
   int _imageX, _imageY;
 
   String _helpFileURL = null;
+  // Select is held pressed (persistent image 2) until it is clicked again
+  boolean selmode = false;
   URL urlImagem;
 	URL url1;
 
@@ -251,14 +253,13 @@ public class Frame1 extends Frame implements Runnable, ButtonBarApplet {
       return;
     }
     else if (id.equals("Select")) {
-      // selmode is always true here, so Select always gets -1 and the else branch never runs.
-      boolean selmode = true;
       if(selmode) {
        _upperBar.setPersistentButton("Select", -1);
       }
       else {
         _upperBar.setPersistentButton("Select", 2);
       }
+      selmode = !selmode;
     }
     else if (id.equals("Remove")) {
     }

@@ -214,8 +214,8 @@ public class FrameNovoProjeto extends Frame {
 
 
 /**
- * Leaves both the applet and the code base null. Cancel would then open the options frame with a
- * null URL.
+ * Leaves both the applet and the code base null. Cancel would then throw, as the options frame
+ * reads the code base of the null applet.
  */
 public FrameNovoProjeto(String NomeDoUsuario) {
         username = NomeDoUsuario;
@@ -569,10 +569,11 @@ public FrameNovoProjeto(String NomeDoUsuario) {
 
   /**
    * Returns to the options frame and hands it the same project data object, including any unit or
-   * blank type already set here.
+   * blank type already set here, with the user name, and the applet.
    */
   void buttonCancel_actionPerformed(ActionEvent e) {
-    FrameOpcoesIniciais frameOpcoesIniciais = new FrameOpcoesIniciais(dadosDoProjeto, urlApplet);
+    dadosDoProjeto.NomeDoUsuario = username;
+    FrameOpcoesIniciais frameOpcoesIniciais = new FrameOpcoesIniciais(dadosDoProjeto, Applet);
     frameOpcoesIniciais.setVisible(true);
     dispose();
   }

@@ -60,9 +60,10 @@ public class FramePrincipal extends Frame implements ActionListener {
   void jbInit() {
     setTitle("WebCAD by Features - " + dadosDoProjeto.NomeDoProjeto);
     setMenuBar(menuPrincipal);
-    // a regiao escolhida em FrameModelagem abre o menu OD (externa) ou ID (interna)
+    // a regiao escolhida em FrameModelagem abre o menu OD (externa); o ID continua o perfil do
+    // ponto atual, e fica aberto com qualquer regiao
     menuPrincipal.menuOD.setEnabled(modelagem.Regiao == 0);
-    menuPrincipal.menuID.setEnabled(modelagem.Regiao == 1);
+    menuPrincipal.menuID.setEnabled(true);
     desenhador = new DesenhadorDeFeatures(this);
     panelDraw.setLayout(new BorderLayout());
     panelDraw.add(desenhador, BorderLayout.CENTER);

@@ -4,6 +4,8 @@ import com.oreilly.servlet.HttpMessage;
 
 import features.ArmazenadorDeFeatures;
 
+import featureseixoc.ArmazenadorEixoC;
+
 import java.applet.Applet;
 import java.io.IOException;
 import java.io.InputStream;
@@ -73,11 +75,16 @@ public class GetFileURL {
 
 			System.out.println("ARMAZENADOR DE FEATURES - GetFileURL - Linha 83");
 			controlador.desenhador._feature = armazenadorDeFeatures.getThis();
+			if (controlador.dadosDoProjeto.armazenadorEixoC == null)
+				controlador.dadosDoProjeto.armazenadorEixoC = new ArmazenadorEixoC();
+			controlador.desenhadorC._feature = armazenadorDeFeatures.getThis();
+			controlador.desenhadorC._featurec = controlador.dadosDoProjeto.armazenadorEixoC.getThis();
 
 			System.out.println("ARMAZENADOR DE FEATURES - GetFileURL - Linha 85");
 
 			controlador.repaint();
 			controlador.desenhador.repaint();
+			controlador.desenhadorC.repaint();
 			System.out.println("N\u00famero : " + controlador.desenhador._feature.size());
 
 		} catch (Exception e) {

@@ -226,7 +226,7 @@ public class login extends Applet{
 
   void button1_actionPerformed(ActionEvent e) {
 //inicia a interface
-    FrameOpcoesIniciais frameOpcoesIniciais = new FrameOpcoesIniciais(dadosDoProjeto,this.getCodeBase());
+    FrameOpcoesIniciais frameOpcoesIniciais = new FrameOpcoesIniciais(dadosDoProjeto,this);
     frameOpcoesIniciais.setVisible(true);
   }
 

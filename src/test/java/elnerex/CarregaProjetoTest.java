@@ -10,6 +10,7 @@ import features.ODStraight;
 import features.ODTapered;
 
 import java.applet.Applet;
+import java.awt.event.ActionEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectOutputStream;
 import java.net.InetSocketAddress;
@@ -67,5 +68,8 @@ public class CarregaProjetoTest {
     Janelas.desenho(c);
     assertEquals(60, Janelas.fim(c.desenhador).x, 0);
     assertEquals(80, Janelas.fim(c.desenhador).z, 0);
+    assertSame(c.armazenadorDeFeatures.getThis(), c.desenhadorC._feature);
+    c.actionPerformed(new ActionEvent(c, 0, "NewPiece"));
+    assertSame(c.dadosDoProjeto.armazenadorEixoC.getThis(), c.desenhadorC._featurec);
   }
 }

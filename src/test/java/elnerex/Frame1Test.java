@@ -189,6 +189,8 @@ public class Frame1Test {
     aperta("Select");
     assertEquals(COR[1], cor("Select"));
     solta();
+    assertEquals(COR[2], cor("Select"));
+    clica("Select");
     assertEquals(COR[0], cor("Select"));
   }
 

@@ -96,8 +96,9 @@ public class LoginTest {
     login applet = entra(null, "", "");
     applet.button1_actionPerformed(null);
     FrameOpcoesIniciais old = Janelas.visivel(FrameOpcoesIniciais.class);
-    assertNotNull(old);
     applet.button2_actionPerformed(null);
     assertNotSame(old, Janelas.visivel(FrameOpcoesIniciais.class));
+    old.buttonNewProject_actionPerformed(null);
+    assertNotNull(Janelas.visivel(FrameNovoProjeto.class));
   }
 }

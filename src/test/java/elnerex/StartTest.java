@@ -61,8 +61,11 @@ public class StartTest {
     FrameNovoProjeto outro = new FrameNovoProjeto("ana", Janelas.applet());
     outro.setVisible(true);
     outro.buttonCancel_actionPerformed(null);
-    assertNotNull(Janelas.visivel(FrameOpcoesIniciais.class));
+    FrameOpcoesIniciais volta = Janelas.visivel(FrameOpcoesIniciais.class);
+    assertEquals("ana", volta.label2.getText());
     assertFalse(outro.isDisplayable());
+    volta.buttonNewProject_actionPerformed(null);
+    assertNotNull(Janelas.visivel(FrameNovoProjeto.class));
   }
 
   @Test
@@ -100,8 +103,7 @@ public class StartTest {
     FramePrincipal c = Janelas.principal(200, 100, 0);
     assertSame(c.menuPrincipal, c.getMenuBar());
     assertTrue(c.menuPrincipal.menuOD.isEnabled());
-    assertFalse(c.menuPrincipal.menuID.isEnabled());
-    assertTrue(Janelas.principal(200, 100, 1).menuPrincipal.menuID.isEnabled());
+    assertTrue(c.menuPrincipal.menuID.isEnabled());
 
     DesenhadorDeFeatures d = c.desenhador;
     BufferedImage imagem = Janelas.desenho(c);
