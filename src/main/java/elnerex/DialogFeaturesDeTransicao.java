@@ -219,8 +219,8 @@ public class DialogFeaturesDeTransicao extends Dialog {
     }
 
     /**
-     * Every selected chamfer is added to the feature store before the ODStraight, and the
-     * ODStraight's order is pushed one place after it.
+     * A left chamfer is added to the feature store before the ODStraight, and the ODStraight's
+     * order is pushed one place after it; a right chamfer is handed to the form for after it.
      */
     void buttonOK_actionPerformed(ActionEvent e) {
         // When both sides are "None" the dialog is disposed, but the checks below still run; with
@@ -262,29 +262,15 @@ public class DialogFeaturesDeTransicao extends Dialog {
         if (checkboxLeftRound.getState()) {
 
         }
-        // Same steps as the left chamfer. If both chamfers are chosen, this one starts from the
-        // left chamfer's D2, gets the next order, and its height replaces the ODStraight
-        // diameters.
+        // The right chamfer comes after the ODStraight: the form's OK stores it after the
+        // ODStraight, from the ODStraight's diameter, with the next order.
         if (checkboxRightChamfer.getState()) {
             ODTapered chanfro = new ODTapered(); // cria um feature tipo chanfro
             chanfro.Chanfro = true; // informa que eh um chanfro
-            int indice = 0;
-            indice = frameFeatures.armazenadorDeFeatures.size();
-            indice = frameFeatures.armazenadorDeFeatures.countItems();
-            // Here the last stored feature is the left chamfer when one was just added, not the
-            // one before the ODStraight; with nothing stored it starts at 0.0, as the left one.
-            chanfro.D1 = indice == 0 ? 0.0 : ((Feature) frameFeatures.armazenadorDeFeatures.getThis().elementAt(indice - 1)).D2;
             chanfro.D2 = new Double(textFieldRightChamferHeight.getText()).doubleValue();
             chanfro.L1 = new Double(textFieldRightChamferLength.getText()).doubleValue();
             chanfro.Tipo = 2;
-            chanfro.Ordem = frameFeatures.armazenadorDeFeatures.countItems() + 1;
-            frameFeatures.armazenadorDeFeatures.addItem(chanfro);
-            oDStraight.D1 = chanfro.D2;
-            oDStraight.D2 = chanfro.D2;
-            oDStraight.Ordem = chanfro.Ordem + 1;
-            frameFeatures.panelODStraightParametrosPrincipais.textFieldODStraightDiametro1.setText(String.valueOf(oDStraight.D1));
-            frameFeatures.panelODStraightParametrosPrincipais.textFieldODStraightDiametro1.setEnabled(false);
-
+            frameFeatures.chanfroDireito = chanfro;
         }
         if (checkboxRightFillet.getState()) {
 

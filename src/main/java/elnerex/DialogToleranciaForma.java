@@ -724,10 +724,10 @@ public class DialogToleranciaForma extends Dialog
     boolean plan=false;
     boolean eixo=false;
     boolean superficie=false;
-    // Each flag copies the checkbox state as it is now, whether or not that checkbox is enabled.
+    // Each flag copies the checkbox state as it is now; a greyed checkbox counts as unticked.
     if(checkboxAxisStraightness.getState())
       eixo=true;
-    if(checkboxSurfaceStraightness.getState())
+    if(checkboxSurfaceStraightness.getState() && checkboxSurfaceStraightness.isEnabled())
       superficie=true;
     if(checkboxCircularity.getState())
       cir=true;

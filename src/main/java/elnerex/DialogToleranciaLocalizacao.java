@@ -184,6 +184,10 @@ public class DialogToleranciaLocalizacao extends Dialog {
     dispose();
   }
 
+  void buttonCancel_actionPerformed(ActionEvent e) {
+    cancel();
+  }
+
   /**Overridden so the dialog is closed when the window is closed*/
   protected void processWindowEvent(WindowEvent e) {
     // Closing the window counts as Cancel, so nothing is stored.
@@ -204,9 +208,10 @@ public class DialogToleranciaLocalizacao extends Dialog {
   private void jbInit() throws Exception {
     panel1.setLayout(borderLayout1);
     buttonOK.setLabel("OK");
-    // Cancel and Help get no listener here, so only OK and the window close button act.
+    // Help gets no listener here.
     buttonOK.addActionListener(new DialogToleranciaLocalizacao_buttonOK_actionAdapter(this));
     buttonCancel.setLabel("Cancel");
+    buttonCancel.addActionListener(new DialogToleranciaLocalizacao_buttonCancel_actionAdapter(this));
     buttonHelp.setLabel("Help");
     gridLayout1.setColumns(1);
     gridLayout1.setRows(2);

@@ -176,12 +176,17 @@ public class DialogToleranciaOrientacao extends Dialog
   }
 
   /**
-   * Closes without writing anything back. Both the window close button and WINDOW_CLOSING end
-   * here.
+   * Closes without writing anything back. Both the Cancel button and the window close button
+   * (WINDOW_CLOSING) end here.
    */
   void cancel()
   {
     dispose();
+  }
+
+  void buttonCancel_actionPerformed(ActionEvent e)
+  {
+    cancel();
   }
 
   /**
@@ -193,10 +198,9 @@ public class DialogToleranciaOrientacao extends Dialog
   {
     panel1.setLayout(borderLayout1);
     buttonOK.setLabel("OK");
-    // Only OK gets a listener. Cancel has none, so clicking it does nothing, and only closing the
-    // window cancels.
     buttonOK.addActionListener(new DialogToleranciaOrientacao_buttonOK_actionAdapter(this));
     buttonCancel.setLabel("Cancel");
+    buttonCancel.addActionListener(new DialogToleranciaOrientacao_buttonCancel_actionAdapter(this));
     panel2.setLayout(borderLayout2);
     checkboxPerpendicularity.setLabel("Perpendicularity");
     checkboxParalelism.setLabel("Paralelism");

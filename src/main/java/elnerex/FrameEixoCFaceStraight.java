@@ -144,6 +144,7 @@ public class FrameEixoCFaceStraight extends Frame
     frontalhole.diametroDoFuro = (Double.valueOf(textFieldHoleDiameter.getText())).doubleValue();
     frontalhole.numeroDeFuros = (Integer.valueOf(textFieldNumberOfHoles.getText())).intValue();
     frontalhole.profundidade = (Double.valueOf(textFieldHoleDepth.getText())).doubleValue();
+    frontalhole.holePattern = holePattern;
     // The check looks at the project store but replaces only the local reference, so a null local
     // store while the project store exists still fails at addItem.
     if (controlador.dadosDoProjeto.armazenadorEixoC ==null)

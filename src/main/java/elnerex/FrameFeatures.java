@@ -71,6 +71,8 @@ public class FrameFeatures extends Frame {
   IDContoured iDContoured;
   ODStraight oDStraight;
   ODTapered oDTapered;
+  // the right chamfer chosen in the Transition Features dialog; OK stores it after the ODStraight
+  ODTapered chanfroDireito;
   ODConcave oDConcave;
   ODConvex oDConvex;
   ODContoured oDContoured;
@@ -531,6 +533,11 @@ public class FrameFeatures extends Frame {
         // for the datum step after the switch.
         feat = oDStraight;
         armazenadorDeFeatures.addItem(feat);
+        if (chanfroDireito != null) {
+          chanfroDireito.D1 = oDStraight.D2;
+          chanfroDireito.Ordem = oDStraight.Ordem + 1;
+          armazenadorDeFeatures.addItem(chanfroDireito);
+        }
         controlador.desenhador.repaint();
         break;
         
@@ -1613,6 +1620,7 @@ public class FrameFeatures extends Frame {
         panelGrooveReliefParametrosPrincipais.setEnabled(true);
         panelGrooveReliefParametrosPrincipais.setVisible(true);
         feat = grooveRelief;
+        pack();
         break;
         
         /*****  Parametros para GrooveRadial **********************/
@@ -1728,6 +1736,7 @@ public class FrameFeatures extends Frame {
         panelGroove_I_ReliefParametrosPrincipais.setEnabled(true);
         panelGroove_I_ReliefParametrosPrincipais.setVisible(true);
         feat = groove_I_Relief;
+        pack();
         break;
         
         /*****  Parametros para Groove_I_Radial **********************/

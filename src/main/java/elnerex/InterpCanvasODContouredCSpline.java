@@ -62,11 +62,11 @@ class InterpCanvasODContouredCSpline extends Canvas {
 		points.insertElementAt(pi, 0);
 		points.insertElementAt(pf, 1);
 
-		pi = (ControlPoint1Spline) points1.firstElement();
-		pf = (ControlPoint1Spline) points1.lastElement();
+		pi0 = (ControlPoint1Spline) points1.firstElement();
+		pf0 = (ControlPoint1Spline) points1.lastElement();
 		points1.removeAllElements();
-		points1.insertElementAt(pi, 0);
-		points1.insertElementAt(pf, 1);
+		points1.insertElementAt(pi0, 0);
+		points1.insertElementAt(pf0, 1);
 
 	}
 

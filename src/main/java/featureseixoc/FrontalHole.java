@@ -5,6 +5,7 @@ package featureseixoc;
  */
 public class FrontalHole extends featureEixoC {
   public FlattenedBottom flattenedBottom;
+  public HolePattern holePattern;
 
   public FrontalHole() {
   }

@@ -104,10 +104,6 @@ public class EixoCTest {
     DialogEixoCThreads threads = Janelas.visivel(DialogEixoCThreads.class);
     threads.textFieldPasso.setText("1.25");
     threads.buttonOK_actionPerformed(null);
-    assertEquals(6.2, f.holePattern.reamed.diametro, 0);
-    assertEquals(9, f.holePattern.step.diametro, 0);
-    assertEquals(3, f.holePattern.step.profundidade, 0);
-    assertEquals(1.25, f.holePattern.threads.passo, 0);
     assertFalse(reamed.isDisplayable() || step.isDisplayable() || threads.isDisplayable());
 
     f.buttonOK_actionPerformed(null);
@@ -120,6 +116,10 @@ public class EixoCTest {
     assertEquals(40, furos.distancia, 0);
     assertEquals(6, furos.diametroDoFuro, 0);
     assertEquals(12, furos.profundidade, 0);
+    assertEquals(6.2, furos.holePattern.reamed.diametro, 0);
+    assertEquals(9, furos.holePattern.step.diametro, 0);
+    assertEquals(3, furos.holePattern.step.profundidade, 0);
+    assertEquals(1.25, furos.holePattern.threads.passo, 0);
 
     // three holes on the 40 circle, 120 degrees apart, on the face disc of diameter 60
     BufferedImage vista = vistaDeFrente(c);

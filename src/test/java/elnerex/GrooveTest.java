@@ -76,6 +76,7 @@ public class GrooveTest {
         t.textFieldGrooveTaperWidth2, "4", t.textFieldODStraightProfundidade, "5").Tipo);
     f = abre(c, "GrooveRelief");
     PanelGrooveReliefParametrosPrincipais a = f.panelGrooveReliefParametrosPrincipais;
+    assertTrue(RoscaTest.mostrado(a.textFieldGrooveReliefDA));
     assertEquals(18, ok(f, a.textFieldGrooveReliefD2, "90", a.textFieldGrooveReliefL, "10",
         a.textFieldGrooveReliefProfundidade, "5", a.textFieldGrooveReliefDA, "45",
         a.textFieldGrooveReliefFD, "1", a.textFieldGrooveReliefFA, "45").Tipo);
@@ -120,6 +121,7 @@ public class GrooveTest {
         t.textFieldGroove_I_TaperWidth2, "4", t.textFieldODStraightProfundidade, "5").Tipo);
     f = abre(c, "Groove_I_Relief");
     PanelGroove_I_ReliefParametrosPrincipais a = f.panelGroove_I_ReliefParametrosPrincipais;
+    assertTrue(RoscaTest.mostrado(a.textFieldGrooveReliefDA));
     assertEquals(23, ok(f, a.textFieldGrooveReliefD2, "20", a.textFieldGrooveReliefL, "10",
         a.textFieldGrooveReliefProfundidade, "5", a.textFieldGrooveReliefDA, "45",
         a.textFieldGrooveReliefFD, "1", a.textFieldGrooveReliefFA, "45").Tipo);

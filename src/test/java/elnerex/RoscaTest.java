@@ -124,7 +124,7 @@ public class RoscaTest {
   }
 
   @Test
-  public void chamfersAreStoredBeforeTheOdStraightAndDrawnInTheProfile() throws Exception {
+  public void leftChamferIsStoredBeforeTheOdStraightRightChamferAfterItAndBothAreDrawn() throws Exception {
     FramePrincipal c = Janelas.principal(200, 100, 0);
     FrameFeatures f = FeatureTest.abre(c, "ODStraight");
     f.panelODStraightParametrosPrincipais.textFieldODStraightDiametro1.setText("80");
@@ -141,23 +141,24 @@ public class RoscaTest {
     t.textFieldRightChamferHeight.setText("50");
     t.buttonOK_actionPerformed(null);
     assertFalse(t.isDisplayable());
-    assertEquals("50.0", g.panelODStraightParametrosPrincipais.textFieldODStraightDiametro1.getText());
+    assertEquals("60.0", g.panelODStraightParametrosPrincipais.textFieldODStraightDiametro1.getText());
     g.buttonOK_actionPerformed(null);
 
-    // ODStraight 80, left chamfer 80 -> 60, right chamfer 60 -> 50, ODStraight 50
-    double[][] esperado = {{80, 80, 50}, {80, 60, 10}, {60, 50, 5}, {50, 50, 20}};
+    // ODStraight 80, left chamfer 80 -> 60, ODStraight 60, right chamfer 60 -> 50
+    double[][] esperado = {{80, 80, 50}, {80, 60, 10}, {60, 60, 20}, {60, 50, 5}};
     assertEquals(4, c.armazenadorDeFeatures.countItems());
     for (int k = 0; k < 4; k++) {
       Feature feature = guardada(c, k);
       assertEquals(k + 1, feature.Ordem);
-      assertEquals(k == 1 || k == 2, feature instanceof ODTapered && ((ODTapered) feature).Chanfro);
+      assertEquals(k == 1 || k == 3, feature instanceof ODTapered && ((ODTapered) feature).Chanfro);
       assertArrayEquals(esperado[k], new double[] {feature.D1, feature.D2, feature.L1}, 0);
     }
     BufferedImage imagem = Janelas.desenho(c);
     int azul = java.awt.Color.blue.getRGB();
-    // the left chamfer from (280, 56) to (316, 92), the right one on to (334, 110)
+    // the left chamfer from (280, 56) to (316, 92), the straight on to (388, 92), the right chamfer
+    // on to (406, 110)
     assertEquals(azul, imagem.getRGB(298, 74));
-    assertEquals(azul, imagem.getRGB(325, 101));
+    assertEquals(azul, imagem.getRGB(397, 101));
     assertEquals(50, Janelas.fim(c.desenhador).x, 0);
     assertEquals(85, Janelas.fim(c.desenhador).z, 0);
   }

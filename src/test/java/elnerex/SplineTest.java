@@ -150,6 +150,10 @@ public class SplineTest {
     Janelas.clica(cc.buttonClear);
     assertEquals("0,0 150,-40", pontos(dp.points1));
     assertEquals(2, dp.points.size());
+    // after Clear, Set moves the end point drawn in the canvas too
+    f.textFieldODContouredCSplineComprimento.setText("100");
+    Janelas.clica(f.buttonSet);
+    assertEquals((int) (100 * d.FatorZoom), ((ControlPoint1Spline) dp.points.lastElement()).x);
   }
 
   @Test
@@ -328,6 +332,9 @@ public class SplineTest {
     clique(dp, d, 110, 25);
     Janelas.clica(cc.buttonClear);
     assertEquals("20,-100 40,-120", pontos(dp.points1));
+    f.textFieldFaceContouredCSplineDiametro2.setText("60");
+    Janelas.clica(f.buttonSet);
+    assertEquals((int) (30 * d.FatorZoom), ((ControlPoint1Spline) dp.points.lastElement()).x);
   }
 
   @Test

@@ -38,6 +38,10 @@ public class ToleranciaTest {
     assertFalse(formaFace.checkboxCylindricity.isEnabled());
     assertFalse(formaFace.checkboxCircularity.isEnabled());
     assertTrue(formaFace.checkboxFlatness.isEnabled());
+    // Surface Straightness starts ticked but is greyed here: page 2 does not ask for it
+    DialogToleranciaForma2 forma2Face = abre(formaFace.buttonNext, DialogToleranciaForma2.class);
+    assertNull(forma2Face.panelToleranciaRetilineidadeSuperficie);
+    Janelas.clica(forma2Face.buttonCancel);
     Janelas.clica(formaFace.buttonCancel);
 
     FrameFeatures f = form(c, 1);
@@ -85,6 +89,9 @@ public class ToleranciaTest {
     FrameFeatures f = form(Janelas.principal(300, 100, 0), 11);
 
     DialogToleranciaOrientacao orientacao = abre(f.buttonOrientation, DialogToleranciaOrientacao.class);
+    Janelas.clica(orientacao.buttonCancel);
+    assertFalse(orientacao.isDisplayable());
+    orientacao = abre(f.buttonOrientation, DialogToleranciaOrientacao.class);
     orientacao.checkboxParalelism.setState(true);
     orientacao.choiceReferenciaParalelismo.select("A");
     orientacao.textFieldParalelismo.setText("0.05");
@@ -95,6 +102,9 @@ public class ToleranciaTest {
     assertNull(f.feat.toleranciaPerpendicularidade);
 
     DialogToleranciaLocalizacao localizacao = abre(f.buttonLocation, DialogToleranciaLocalizacao.class);
+    Janelas.clica(localizacao.buttonCancel);
+    assertFalse(localizacao.isDisplayable());
+    localizacao = abre(f.buttonLocation, DialogToleranciaLocalizacao.class);
     localizacao.checkboxPosition.setState(true);
     localizacao.textFieldPosicao.setText("0.1");
     localizacao.choiceReferenciaPosicao1.select("A");
