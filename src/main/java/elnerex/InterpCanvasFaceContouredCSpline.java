@@ -134,6 +134,8 @@ class InterpCanvasFaceContouredCSpline extends Canvas {
 
 		e.x = b;
 		e.y = a;
+		// the face runs outward (1) or inward (-1), as its two ends stand
+		int s = ((ControlPoint1Spline) points.lastElement()).x < ((ControlPoint1Spline) points.firstElement()).x ? -1 : 1;
 
 		switch (e.id) {
 
@@ -142,15 +144,15 @@ class InterpCanvasFaceContouredCSpline extends Canvas {
 			case ADD: {
 				int i, np = points.size();
 				for (i = 0; i <= (np - 1); ++i) {
-					if (((ControlPoint1Spline) points.elementAt(i)).x >= e.x)
+					if (s * ((ControlPoint1Spline) points.elementAt(i)).x >= s * e.x)
 						break;
 				}
 				ControlPoint1Spline pnt = new ControlPoint1Spline(e.x, -e.y);
 				ControlPoint1Spline pnt0 = new ControlPoint1Spline((int) (e.x * (1 / FatorZoom)),
 						(int) (e.y * (1 / FatorZoom)));
 				if (np >= 2) {
-					if (pnt.x < ((ControlPoint1Spline) points.lastElement()).x
-							&& pnt.x > ((ControlPoint1Spline) points.firstElement()).x) {
+					if (s * pnt.x < s * ((ControlPoint1Spline) points.lastElement()).x
+							&& s * pnt.x > s * ((ControlPoint1Spline) points.firstElement()).x) {
 						if (i <= (np - 1)) {
 							points.insertElementAt(pnt, i);
 							points1.insertElementAt(pnt0, i);
@@ -193,13 +195,13 @@ class InterpCanvasFaceContouredCSpline extends Canvas {
 			return true;
 
 		case Event.MOUSE_DRAG:
-			if (e.x > ((ControlPoint1Spline) points.firstElement()).x
-					&& e.x < ((ControlPoint1Spline) points.lastElement()).x && moving_point >= 0) {
+			if (s * e.x > s * ((ControlPoint1Spline) points.firstElement()).x
+					&& s * e.x < s * ((ControlPoint1Spline) points.lastElement()).x && moving_point >= 0) {
 				ControlPoint1Spline pnt;
 				ControlPoint1Spline pnt0;
 				int np = points.size();
-				if ((moving_point == (np - 1) || e.x <= ((ControlPoint1Spline) points.elementAt(moving_point + 1)).x)
-						&& (moving_point == 0 || e.x >= ((ControlPoint1Spline) points.elementAt(moving_point - 1)).x)) {
+				if ((moving_point == (np - 1) || s * e.x <= s * ((ControlPoint1Spline) points.elementAt(moving_point + 1)).x)
+						&& (moving_point == 0 || s * e.x >= s * ((ControlPoint1Spline) points.elementAt(moving_point - 1)).x)) {
 					pnt = (ControlPoint1Spline) points.elementAt(moving_point);
 					pnt0 = (ControlPoint1Spline) points1.elementAt(moving_point);
 					pnt.x = e.x;
@@ -214,7 +216,7 @@ class InterpCanvasFaceContouredCSpline extends Canvas {
 					points1.removeElementAt(moving_point);
 
 					for (i = 0; i <= (np - 2); ++i) {
-						if (((ControlPoint1Spline) points.elementAt(i)).x >= e.x)
+						if (s * ((ControlPoint1Spline) points.elementAt(i)).x >= s * e.x)
 							break;
 					}
 

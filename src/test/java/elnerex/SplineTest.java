@@ -287,20 +287,22 @@ public class SplineTest {
     DesenhadorDeFeatures d = c.desenhador;
     abre(c, "FaceContouredCSpline");
     FrameFaceContouredCSpline f = Janelas.visivel(FrameFaceContouredCSpline.class);
-    f.textFieldFaceContouredCSplineDiametro2.setText("80");
+    // a face that runs inward, from radius 20 down to 10
+    f.textFieldFaceContouredCSplineDiametro2.setText("20");
     f.textFieldFaceContouredCSplineComprimento.setText("20");
     Janelas.clica(f.buttonSet);
-    clique(f.dp, d, 105, 30);
+    clique(f.dp, d, 105, 15);
     Janelas.clica(f.buttonOK);
 
     Feature g = (Feature) c.armazenadorDeFeatures.getThis().lastElement();
     assertEquals(10, g.Tipo);
     assertEquals(40, g.D1, 0);
-    assertEquals(80, g.D2, 0);
+    assertEquals(20, g.D2, 0);
     assertEquals(20, g.L1, 0);
+    assertEquals("20,-100 15,-105 10,-120", pontos(((features.FaceContoured) g).pontos));
     ControlPoint1Spline p = (ControlPoint1Spline) ((features.FaceContoured) g).pontos.elementAt(1);
     assertEquals(AZUL, cor(d, d, -p.y, p.x));
     assertEquals(120, Janelas.fim(d).z, 0);
-    assertEquals(80, Janelas.fim(d).x, 0);
+    assertEquals(20, Janelas.fim(d).x, 0);
   }
 }
