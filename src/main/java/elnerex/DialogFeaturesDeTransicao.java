@@ -228,6 +228,12 @@ public class DialogFeaturesDeTransicao extends Dialog {
         if (checkboxNoneLeft.getState() && checkboxNoneRight.getState()) {
             dispose();
         }
+        // The right chamfer's fields are read before the left chamfer is stored, so a bad one
+        // throws with the store unchanged and a second OK does not store the left chamfer twice.
+        if (checkboxRightChamfer.getState()) {
+            new Double(textFieldRightChamferHeight.getText());
+            new Double(textFieldRightChamferLength.getText());
+        }
         if (checkboxLeftChamfer.getState()) {
             ODTapered chanfro = new ODTapered(); // cria um feature tipo chanfro
             chanfro.Chanfro = true; // informa que eh um chanfro

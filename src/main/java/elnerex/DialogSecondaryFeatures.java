@@ -304,62 +304,67 @@ public class DialogSecondaryFeatures extends Dialog {
      */
     void insereODStraight(ODStraight od) {
         if(checkboxThreads.getState()) {
-                od.rosca= new Rosca();
-                od.TemRosca=true;
+                Rosca rosca= new Rosca();
                 // The value is stored in threads_inch, while the label on screen reads threads_mm.
-                od.rosca.threads_inch=(Double.valueOf(choicePasso.getSelectedItem()));
+                rosca.threads_inch=(Double.valueOf(choicePasso.getSelectedItem()));
                 // An empty or non-numeric text field makes Double.valueOf throw
-                // NumberFormatException. The dialog then stays open and the feature is left partly
-                // filled.
-                od.rosca.inicio=(Double.valueOf(textFieldInicio.getText()));
-                od.rosca.comprimento=(Double.valueOf(textFieldComprimento.getText()));
+                // NumberFormatException. The dialog then stays open and the feature is left as it
+                // was, since the thread is attached only once it is filled.
+                rosca.inicio=(Double.valueOf(textFieldInicio.getText()));
+                rosca.comprimento=(Double.valueOf(textFieldComprimento.getText()));
+                od.rosca=rosca;
+                od.TemRosca=true;
                 }
         if(checkboxKnurl.getState()) {
-                od.recartilhado = new Recartilhado();
+                Recartilhado recartilhado = new Recartilhado();
                 // If neither knurl style box is checked, recartilhado is attached with its default
-                // tipo, inicio and comprimento.
+                // tipo, inicio and comprimento. Like the thread, it is attached once it is filled.
                 if(panelKnurl.checkboxKnurlStraight.getState()) {
-                        od.recartilhado.tipo=Recartilhado.STRAIGHT;
-                        od.recartilhado.inicio=(Double.valueOf(panelKnurl.textFieldKnurlStraightInicio.getText()));
-                        od.recartilhado.comprimento=(Double.valueOf(panelKnurl.textFieldKnurlStraightComprimento.getText()));
+                        recartilhado.tipo=Recartilhado.STRAIGHT;
+                        recartilhado.inicio=(Double.valueOf(panelKnurl.textFieldKnurlStraightInicio.getText()));
+                        recartilhado.comprimento=(Double.valueOf(panelKnurl.textFieldKnurlStraightComprimento.getText()));
                         }
                 if(panelKnurl.checkboxKnurlDiamond.getState()) {
-                  od.recartilhado.inicio=(Double.valueOf(panelKnurl.textFieldKnurlDiamondInicio.getText()));
-                  od.recartilhado.comprimento=(Double.valueOf(panelKnurl.textFieldKnurlDiamondComprimento.getText()));
+                  recartilhado.inicio=(Double.valueOf(panelKnurl.textFieldKnurlDiamondInicio.getText()));
+                  recartilhado.comprimento=(Double.valueOf(panelKnurl.textFieldKnurlDiamondComprimento.getText()));
                        // When more than one grade box is checked, the last matching assignment
                        // wins: Medium over Fine over Course.
-                       if(panelKnurl.checkboxDiamondCourse.getState()) od.recartilhado.tipo=Recartilhado.DIAMOND_COURSE;
-                       if(panelKnurl.checkboxDiamondFine.getState()) od.recartilhado.tipo=Recartilhado.DIAMOND_FINE;
-                      if(panelKnurl.checkboxDiamondMedium.getState()) od.recartilhado.tipo=Recartilhado.DIAMOND_MEDIUM;
+                       if(panelKnurl.checkboxDiamondCourse.getState()) recartilhado.tipo=Recartilhado.DIAMOND_COURSE;
+                       if(panelKnurl.checkboxDiamondFine.getState()) recartilhado.tipo=Recartilhado.DIAMOND_FINE;
+                      if(panelKnurl.checkboxDiamondMedium.getState()) recartilhado.tipo=Recartilhado.DIAMOND_MEDIUM;
                       }
+                od.recartilhado = recartilhado;
                 }
         }
 
     /**
      * Tapered and ID features always get a thread, since the knurl option is hidden for them.
-     * Empty fields throw the same way as in insereODStraight.
+     * Empty fields throw the same way as in insereODStraight, leaving the feature as it was.
      */
     void insereODTapered(ODTapered od) {
-        od.rosca = new Rosca();
-        od.rosca.threads_inch=(Double.valueOf(choicePasso.getSelectedItem()));
-        od.rosca.inicio=(Double.valueOf(textFieldInicio.getText()));
-        od.rosca.comprimento=(Double.valueOf(textFieldComprimento.getText()));
+        Rosca rosca = new Rosca();
+        rosca.threads_inch=(Double.valueOf(choicePasso.getSelectedItem()));
+        rosca.inicio=(Double.valueOf(textFieldInicio.getText()));
+        rosca.comprimento=(Double.valueOf(textFieldComprimento.getText()));
+        od.rosca = rosca;
 
     }
 
     void insereIDStraight(IDStraight id) {
-        id.rosca = new Rosca();
-        id.rosca.threads_inch=(Double.valueOf(choicePasso.getSelectedItem()));
-        id.rosca.inicio=(Double.valueOf(textFieldInicio.getText()));
-        id.rosca.comprimento=(Double.valueOf(textFieldComprimento.getText()));
+        Rosca rosca = new Rosca();
+        rosca.threads_inch=(Double.valueOf(choicePasso.getSelectedItem()));
+        rosca.inicio=(Double.valueOf(textFieldInicio.getText()));
+        rosca.comprimento=(Double.valueOf(textFieldComprimento.getText()));
+        id.rosca = rosca;
 
     }
 
     void insereIDTapered(IDTapered id) {
-        id.rosca = new Rosca();
-        id.rosca.threads_inch=(Double.valueOf(choicePasso.getSelectedItem()));
-        id.rosca.inicio=(Double.valueOf(textFieldInicio.getText()));
-        id.rosca.comprimento=(Double.valueOf(textFieldComprimento.getText()));
+        Rosca rosca = new Rosca();
+        rosca.threads_inch=(Double.valueOf(choicePasso.getSelectedItem()));
+        rosca.inicio=(Double.valueOf(textFieldInicio.getText()));
+        rosca.comprimento=(Double.valueOf(textFieldComprimento.getText()));
+        id.rosca = rosca;
 
     }
 

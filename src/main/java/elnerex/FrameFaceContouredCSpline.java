@@ -195,8 +195,8 @@ public class FrameFaceContouredCSpline extends Frame {
     faceContoured.D1 = controlador.desenhador.from.x;
     faceContoured.D2 = Double.valueOf(textFieldFaceContouredCSplineDiametro2.getText());
     faceContoured.L1 = Double.valueOf(textFieldFaceContouredCSplineComprimento.getText());
-     // Ordem was fixed when the window opened, so adding other features while this window is open
-     // gives a stale order number.
+     // Ordem is taken again here, so features added while this window was open keep theirs.
+     faceContoured.Ordem = armazenadorDeFeatures.countItems()+1;
      controlador.armazenadorDeFeatures.addItem(faceContoured);
      controlador.desenhador.repaint();
     dispose();
@@ -350,7 +350,8 @@ public class FrameFaceContouredCSpline extends Frame {
 
     }
       faceContoured.Tipo = 10;
-      // Order number is the count of stored features plus one, taken when the window opens.
+      // Order number is the count of stored features plus one, taken when the window opens and
+      // again at OK.
       faceContoured.Ordem = armazenadorDeFeatures.countItems()+1;
     // These add to the frame itself, so panel1 stays NORTH, the canvas fills CENTER and the curve
     // controls sit SOUTH.

@@ -216,6 +216,8 @@ public class FrameIDContouredCSpline extends Frame {
                    doubleValue();
         iDContoured.L1 = Double.valueOf(textFieldIDContouredCSplineComprimento.getText()).
                    doubleValue();
+        // Ordem is taken again here, so features added while this window was open keep theirs.
+        iDContoured.Ordem = armazenadorDeFeatures.countItems() + 1;
         controlador.armazenadorDeFeatures.addItem(iDContoured);
 
         System.out.println("ARMAZENADOR DE FEATURES - FrameIDContouredCSpline - Linha 229");
@@ -386,8 +388,8 @@ public class FrameIDContouredCSpline extends Frame {
 
         iDContoured.Tipo = 15;
 
-        // Ordem is taken when the dialog opens, so features added elsewhere before OK is pressed
-        // can give duplicate numbers.
+        // Ordem is taken when the dialog opens, and again at OK, after any features added
+        // elsewhere meanwhile.
         iDContoured.Ordem = armazenadorDeFeatures.countItems() + 1;
         System.out.println("ARMAZENADOR DE FEATURES - FrameIDContouredCSpline - Linha 205");
 

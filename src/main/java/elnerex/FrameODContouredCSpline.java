@@ -191,6 +191,8 @@ public class FrameODContouredCSpline extends Frame {
       oDContoured.D1 = controlador.desenhador.from.x;
       oDContoured.D2 = Double.valueOf(textFieldODContouredCSplineDiametro2.getText()).doubleValue();
       oDContoured.L1 = Double.valueOf(textFieldODContouredCSplineComprimento.getText()).doubleValue();
+      // Ordem is taken again here, so features added while this window was open keep theirs.
+      oDContoured.Ordem = armazenadorDeFeatures.countItems()+1;
       controlador.armazenadorDeFeatures.addItem(oDContoured);
       controlador.desenhador.repaint();
       dispose();
@@ -335,7 +337,7 @@ public class FrameODContouredCSpline extends Frame {
       }
       oDContoured.Tipo = 5;
       // The new feature's order is one more than the number of features already stored. The count
-      // is read when the dialog opens, not when OK is pressed.
+      // is read when the dialog opens, and again when OK is pressed.
       oDContoured.Ordem = armazenadorDeFeatures.countItems()+1;
       this.add("Center", dp);
       this.add("South", curveControlsODContouredCSpline);

@@ -64,13 +64,15 @@ public class RoscaTest {
           DialogSecondaryFeatures.class);
       s.choicePasso.select("1.5");
       s.textFieldInicio.setText("5");
-      s.textFieldComprimento.setText("dez");
       try {
         s.buttonOK_actionPerformed(null);
         fail(comando);
       } catch (NumberFormatException e) {
       }
       assertTrue(comando, s.isDisplayable());
+      // the empty length leaves the feature with no thread
+      Object alvo = FrameFeatures.class.getDeclaredField(comando.substring(0, 1).toLowerCase() + comando.substring(1)).get(f);
+      assertNull(comando, alvo.getClass().getField("rosca").get(alvo));
       s.textFieldComprimento.setText("10");
       s.buttonOK_actionPerformed(null);
       assertFalse(comando, s.isDisplayable());
@@ -106,6 +108,12 @@ public class RoscaTest {
     k.checkboxKnurlDiamond_itemStateChanged(null);
     assertTrue(mostrado(k.textFieldKnurlDiamondInicio));
     k.checkboxDiamondFine.setState(true);
+    try {
+      s.buttonOK_actionPerformed(null);
+      fail();
+    } catch (NumberFormatException e) {
+    }
+    assertNull(f.oDStraight.recartilhado);
     k.textFieldKnurlDiamondInicio.setText("5");
     k.textFieldKnurlDiamondComprimento.setText("10");
     s.buttonOK_actionPerformed(null);
@@ -137,6 +145,13 @@ public class RoscaTest {
     t.textFieldLeftChamferLength.setText("10");
     t.textFieldLeftChamferHeight.setText("60");
     t.checkboxRightChamfer.setState(true);
+    // OK with the right chamfer's fields still empty stores nothing, so the next OK stores the
+    // left chamfer once
+    try {
+      t.buttonOK_actionPerformed(null);
+      fail();
+    } catch (NumberFormatException e) {
+    }
     t.textFieldRightChamferLength.setText("5");
     t.textFieldRightChamferHeight.setText("50");
     t.buttonOK_actionPerformed(null);
