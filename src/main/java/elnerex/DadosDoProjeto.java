@@ -16,10 +16,15 @@ import java.util.Vector;
  * da peca e as referencias (datums). E serializado para ser gravado e lido de volta (GetFileURL).
  */
 public class DadosDoProjeto implements Serializable {
+  // o mesmo de antes de Dureza, ComprimentoDoFuro e Sobremetal: projetos gravados antes continuam legiveis
+  private static final long serialVersionUID = -1602186704320334930L;
   public String NomeDoUsuario;
   public String NomeDoProjeto;
   public String RugosidadeGeral;
+  // ano, mes e dia com dois digitos cada (AAAAMMDD)
   public String DataFinal;
+  // dureza Rockwell C, como digitada
+  public String Dureza;
   public String _helpFileURL;
   public String _scriptFilePath;
   public int Material;
@@ -35,6 +40,10 @@ public class DadosDoProjeto implements Serializable {
   public double ComprimentoDoBlank;
   public double Diametro1DoBlank;
   public double Diametro2DBlank;
+  // pre-furo: comprimento do furo (pierce)
+  public double ComprimentoDoFuro;
+  // fundido: sobremetal
+  public double Sobremetal;
   public boolean _standAlone;
   public transient CADAgentFrame _agentFrame;
   public transient Vector _cons;

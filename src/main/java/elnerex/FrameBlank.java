@@ -170,7 +170,8 @@ public class FrameBlank extends Frame {
 
 
     /**
-     * Leaves Applet and urlApplet null, so FrameModelagem receives a null Applet from this frame.
+     * Leaves Applet and urlApplet null, so OK opens FrameModelagem with its URL variant and a null
+     * URL.
      */
     public FrameBlank(String username, DadosDoProjeto dadosDoProjeto) {
         this.dadosDoProjeto = dadosDoProjeto;
@@ -185,13 +186,17 @@ public class FrameBlank extends Frame {
     }
 
     /**
-     * Sets no dadosDoProjeto. jbInit reads dadosDoProjeto.Unidade, and buttonOK_actionPerformed
-     * writes into it, so both need that field set before they run.
+     * Starts new project data holding the user name and blank type, in millimetres (Unidade 0).
+     * jbInit reads dadosDoProjeto.Unidade, and buttonOK_actionPerformed writes into it. Applet
+     * stays null, so OK opens FrameModelagem with its URL variant, as for the other URL constructor.
      */
     public FrameBlank(String username, int tipoDeBlank, URL urlApplet) {
         this.urlApplet = urlApplet;
         this.username = username;
         this.tipoDeBlank = tipoDeBlank;
+        this.dadosDoProjeto = new DadosDoProjeto();
+        dadosDoProjeto.NomeDoUsuario = username;
+        dadosDoProjeto.TipoDoBlank = tipoDeBlank;
 
         try {
             jbInit();
@@ -208,7 +213,8 @@ public class FrameBlank extends Frame {
      * Parses the fields of the visible panel with Double.valueOf. Empty or non-numeric text throws
      * NumberFormatException out of this handler. In that case the frame stays open and no
      * modelling frame is opened. Each branch writes the blank size into both dadosIntermediarios
-     * and dadosDoProjeto, then opens FrameModelagem with them and disposes this frame.
+     * and dadosDoProjeto, then opens FrameModelagem with them (with the Applet, or with the URL
+     * when this frame has no Applet) and disposes this frame.
      */
     void buttonOK_actionPerformed(ActionEvent e) {
         double comprimento, diametro1, diametro2;
@@ -226,7 +232,8 @@ public class FrameBlank extends Frame {
                 dadosDoProjeto.Diametro1DoBlank = diametro1;
                 BarraCilindrica barraCilindrica = new BarraCilindrica(0, "", comprimento, diametro1);
 
-                frameModelagem = new FrameModelagem(dadosDoProjeto, Applet, dadosIntermediarios);
+                frameModelagem = Applet != null ? new FrameModelagem(dadosDoProjeto, Applet, dadosIntermediarios)
+                        : new FrameModelagem(dadosDoProjeto, urlApplet, dadosIntermediarios);
                 frameModelagem.setEnabled(true);
                 frameModelagem.setVisible(true);
                 System.out.println("COMPRIMENTO MAXIMO: " + (dadosIntermediarios.ComprimentoMaximo));
@@ -250,7 +257,8 @@ public class FrameBlank extends Frame {
                 // Tubo gets the inside diameter before the outside one, which is the reverse of
                 // the order the fields are read in.
                 Tubo tubo = new Tubo(0, "", comprimento, diametro2, diametro1);
-                frameModelagem = new FrameModelagem(dadosDoProjeto, Applet, dadosIntermediarios);
+                frameModelagem = Applet != null ? new FrameModelagem(dadosDoProjeto, Applet, dadosIntermediarios)
+                        : new FrameModelagem(dadosDoProjeto, urlApplet, dadosIntermediarios);
                 frameModelagem.setEnabled(true);
                 frameModelagem.setVisible(true);
                 System.out.println("COMPRIMENTO MAXIMO: " + (dadosIntermediarios.ComprimentoMaximo));
@@ -267,7 +275,8 @@ public class FrameBlank extends Frame {
                 dadosIntermediarios.DiametroMaximo = diametro1;
                 dadosDoProjeto.ComprimentoDoBlank = comprimento;
                 dadosDoProjeto.Diametro1DoBlank = diametro1;
-                frameModelagem = new FrameModelagem(dadosDoProjeto, Applet, dadosIntermediarios);
+                frameModelagem = Applet != null ? new FrameModelagem(dadosDoProjeto, Applet, dadosIntermediarios)
+                        : new FrameModelagem(dadosDoProjeto, urlApplet, dadosIntermediarios);
                 frameModelagem.setEnabled(true);
                 frameModelagem.setVisible(true);
                 System.out.println("COMPRIMENTO MAXIMO: " + (dadosIntermediarios.ComprimentoMaximo));
@@ -291,8 +300,10 @@ public class FrameBlank extends Frame {
                 // Diametro2DBlank holds the pierce diameter here, whereas for a pipe it holds the
                 // inside diameter.
                 dadosDoProjeto.Diametro2DBlank = diametro2;
+                dadosDoProjeto.ComprimentoDoFuro = comprimentoPierce;
                 PreFuro preFuro = new PreFuro(0, "", comprimento, diametro1, diametro2);
-                frameModelagem = new FrameModelagem(dadosDoProjeto, Applet, dadosIntermediarios);
+                frameModelagem = Applet != null ? new FrameModelagem(dadosDoProjeto, Applet, dadosIntermediarios)
+                        : new FrameModelagem(dadosDoProjeto, urlApplet, dadosIntermediarios);
                 frameModelagem.setEnabled(true);
                 frameModelagem.setVisible(true);
                 System.out.println("COMPRIMENTO MAXIMO: " + (dadosIntermediarios.ComprimentoMaximo));
@@ -300,8 +311,7 @@ public class FrameBlank extends Frame {
                 System.out.println("COMPRIMENTO PARCIAL: " + (dadosIntermediarios.ComprimentoParcial));
                 dispose();
                 break;
-            // Casting: the overstock (sobremetal) goes only into the Fundido object, not into
-            // dadosDoProjeto or dadosIntermediarios.
+            // Casting: the overstock (sobremetal) goes into the Fundido object and dadosDoProjeto.
             case 4:
                 comprimento = java.lang.Double.valueOf(textFieldFundidoComprimento.getText()).doubleValue();
                 diametro1 = java.lang.Double.valueOf(textFieldFundidoDiametro.getText()).doubleValue();
@@ -313,8 +323,10 @@ public class FrameBlank extends Frame {
                 double Sobremetal = java.lang.Double.valueOf(textFieldFundidoSobremetal.getText()).doubleValue();
                 ArmazenadorDeFeatures armazenador = new ArmazenadorDeFeatures();
                 Fundido fundido = new Fundido(0, "", armazenador, Sobremetal);
+                dadosDoProjeto.Sobremetal = Sobremetal;
 
-                frameModelagem = new FrameModelagem(dadosDoProjeto, Applet, dadosIntermediarios);
+                frameModelagem = Applet != null ? new FrameModelagem(dadosDoProjeto, Applet, dadosIntermediarios)
+                        : new FrameModelagem(dadosDoProjeto, urlApplet, dadosIntermediarios);
                 frameModelagem.setEnabled(true);
                 frameModelagem.setVisible(true);
                 System.out.println("COMPRIMENTO MAXIMO: " + (dadosIntermediarios.ComprimentoMaximo));

@@ -590,17 +590,23 @@ public FrameNovoProjeto(String NomeDoUsuario) {
     dadosDoProjeto.TratamentoSuperficial = choiceTratamentoSuperficial.getSelectedIndex();
     dadosDoProjeto.TratamentoTermico = choiceTratamentoTermico.getSelectedIndex();
     dadosDoProjeto.NomeDoProjeto = textFieldNomeDoProjeto.getText();
-    // Double.valueOf throws NumberFormatException on empty or non-numeric text. The handler then
-    // stops here, nothing more is copied, and the frame stays open.
-    dadosDoProjeto.ToleranciaGeralMais =Double.valueOf( textFieldToleranciaGeralMais.getText()).doubleValue();
-    dadosDoProjeto.ToleranciaGeralMenos = Double.valueOf(textFieldToleranciaGeralMenos.getText()).doubleValue();
-    dadosDoProjeto.RugosidadeGeral = choiceRugosidadeGeral.getSelectedItem();
-    // Year, month and day are joined with no separator or padding. Year text Y, month 3 and day 7
-    // give "Y37", so the length of the result varies.
-    dadosDoProjeto.DataFinal = "" + textFieldDataFinalAno.getText() + textFieldDataFinalMes.getText() + textFieldDataFinalDia.getText();
-    // Integer.parseInt throws on empty, non-integer or out-of-int-range text, and the steps after
-    // it are skipped.
-    dadosDoProjeto.TamanhoDoLote = Integer.parseInt(textFieldTamanhoDoLote.getText());
+    // Double.valueOf and Integer.parseInt throw NumberFormatException on empty or non-numeric
+    // text. A message then says so, nothing more is copied, and the frame stays open.
+    try {
+      dadosDoProjeto.ToleranciaGeralMais =Double.valueOf( textFieldToleranciaGeralMais.getText()).doubleValue();
+      dadosDoProjeto.ToleranciaGeralMenos = Double.valueOf(textFieldToleranciaGeralMenos.getText()).doubleValue();
+      dadosDoProjeto.RugosidadeGeral = choiceRugosidadeGeral.getSelectedItem();
+      dadosDoProjeto.Dureza = textFieldHRC.getText();
+      // Year, month and day are joined with no separator; a one-digit month or day gets a leading
+      // zero, so January 12, 2026 gives "20260112" and November 2 "20261102".
+      String mes = textFieldDataFinalMes.getText(), dia = textFieldDataFinalDia.getText();
+      dadosDoProjeto.DataFinal = "" + textFieldDataFinalAno.getText() + (mes.length() == 1 ? "0" : "") + mes + (dia.length() == 1 ? "0" : "") + dia;
+      // Integer.parseInt also throws on out-of-int-range text.
+      dadosDoProjeto.TamanhoDoLote = Integer.parseInt(textFieldTamanhoDoLote.getText());
+    } catch (NumberFormatException ex) {
+      new FrameErro("General tolerance and lot size must be numbers: " + ex.getMessage()).setVisible(true);
+      return;
+    }
 
     // Maps the selected blank-type checkbox to the same codes the item listeners write to
     // TipoDoBlank. Bar is 0, pipe 1, pre-machined 2, pre-hole 3, and anything else, Casting
@@ -628,8 +634,9 @@ public FrameNovoProjeto(String NomeDoUsuario) {
  }
 
   /**
-   * Mouse clicks and typed keys update both unit labels. The item listener only changes Unidade,
-   * so a selection made any other way leaves the labels as they were.
+   * Mouse clicks and a typed space (the key that selects a checkbox) update both unit labels. The
+   * item listener only changes Unidade, so a selection made any other way leaves the labels as
+   * they were.
    */
   void checkboxin_mouseClicked(MouseEvent e) {
     label11.setText("in");
@@ -640,6 +647,7 @@ public FrameNovoProjeto(String NomeDoUsuario) {
   }
 
   void checkboxin_keyTyped(KeyEvent e) {
+    if (e.getKeyChar() != ' ') return;
     label11.setText("in");
     label8.setText("in");
 
@@ -670,6 +678,7 @@ public FrameNovoProjeto(String NomeDoUsuario) {
   }
 
   void checkboxmm_keyTyped(KeyEvent e) {
+    if (e.getKeyChar() != ' ') return;
     label11.setText("mm");
     label8.setText("mm");
 
@@ -702,12 +711,12 @@ public FrameNovoProjeto(String NomeDoUsuario) {
   }
 
   /**
-   * Only hides the dialog made by the latest hover. It relies on mouseEntered having run first to
+   * Disposes the dialog made by the latest hover. It relies on mouseEntered having run first to
    * create it.
    */
   void checkboxPreMachined_mouseExited(MouseEvent e) {
 
-      dialogPreUsinado.setVisible(false);
+      dialogPreUsinado.dispose();
 
   }
 
@@ -735,7 +744,7 @@ public FrameNovoProjeto(String NomeDoUsuario) {
 
   void checkboxPreHole_mouseExited(MouseEvent e) {
 
-      dialogPreFuro.setVisible(false);
+      dialogPreFuro.dispose();
 
   }
 
@@ -762,7 +771,7 @@ public FrameNovoProjeto(String NomeDoUsuario) {
 
   void checkboxPipe_mouseExited(MouseEvent e) {
 
-      dialogTubo.setVisible(false);
+      dialogTubo.dispose();
 
   }
 
@@ -792,7 +801,7 @@ public FrameNovoProjeto(String NomeDoUsuario) {
 
   void checkboxCylindricalBar_mouseExited(MouseEvent e) {
 
-      dialogBarraCilindrica.setVisible(false);
+      dialogBarraCilindrica.dispose();
 
   }
 
@@ -820,7 +829,7 @@ public FrameNovoProjeto(String NomeDoUsuario) {
 
   void checkboxCasting_mouseExited(MouseEvent e) {
 
-      dialogFundido.setVisible(false);
+      dialogFundido.dispose();
 
   }
 

@@ -51,9 +51,16 @@ public class StartTest {
     assertFalse(form.dialogPreUsinado.isVisible());
 
     form.textFieldNomeDoProjeto.setText("eixo");
+    form.textFieldHRC.setText("45");
+    form.textFieldDataFinalAno.setText("2026");
+    form.textFieldDataFinalMes.setText("1");
+    form.textFieldDataFinalDia.setText("12");
     form.buttonOK_actionPerformed(null);
     FrameBlank blank = Janelas.visivel(FrameBlank.class);
     assertEquals("eixo", blank.dadosDoProjeto.NomeDoProjeto);
+    assertEquals("45", blank.dadosDoProjeto.Dureza);
+    // not "2026112", which November 2 gives too
+    assertEquals("20260112", blank.dadosDoProjeto.DataFinal);
     assertEquals("ana", blank.dadosDoProjeto.NomeDoUsuario);
     assertFalse(form.isDisplayable());
 
@@ -85,9 +92,11 @@ public class StartTest {
       blank.textFieldPreUsinadoDiametro.setText("80");
       blank.textFieldPreFuroDiametro.setText("80");
       blank.textFieldFundidoDiametro.setText("80");
+      blank.textFieldPreFuroPierceComprimento.setText("120");
       blank.buttonOK_actionPerformed(null);
       assertEquals("blank " + tipo, 300, dados.ComprimentoDoBlank, 0);
       assertEquals("blank " + tipo, 80, dados.Diametro1DoBlank, 0);
+      assertEquals("blank " + tipo, tipo == 3 ? 120 : 0, dados.ComprimentoDoFuro, 0);
 
       FrameModelagem modelagem = Janelas.visivel(FrameModelagem.class);
       modelagem.buttonOK_actionPerformed(null);
@@ -96,6 +105,19 @@ public class StartTest {
       assertEquals(300, principal.panelFeatureType.LBlank, 0);
       Janelas.fechaTodas();
     }
+  }
+
+  @Test
+  public void blankWindowFromUserNameAndTypeStartsItsProjectData() throws Exception {
+    FrameBlank blank = new FrameBlank("ana", 1, Janelas.applet().getCodeBase());
+    blank.setVisible(true);
+    assertEquals("mm", blank.labelUnidade10.getText());
+    blank.buttonOK_actionPerformed(null);
+    FrameModelagem modelagem = Janelas.visivel(FrameModelagem.class);
+    assertEquals("Modelling Option", modelagem.getTitle());
+    assertEquals(500, modelagem.dadosDoProjeto.ComprimentoDoBlank, 0);
+    assertEquals(1, modelagem.dadosDoProjeto.TipoDoBlank);
+    assertEquals("ana", modelagem.dadosDoProjeto.NomeDoUsuario);
   }
 
   @Test
