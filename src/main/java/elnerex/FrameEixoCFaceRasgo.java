@@ -111,10 +111,12 @@ public class FrameEixoCFaceRasgo extends Frame
     frontalrip.numeroDeFuros = (Integer.valueOf(textFieldNumberOfHoles.getText())).intValue();
     // profundidade takes the value of the field labelled Rip Length, not the Rip Depth field.
     frontalrip.profundidade = (Double.valueOf(textFieldPatternDiameter.getText())).doubleValue();
-    // With no store passed in, a new one is made here; it is kept only in this frame, so the rip
-    // is not visible elsewhere.
+    // A project with no store takes this frame's (or a new one), and a frame given no store adds
+    // to the project's, so the rip is kept with the project.
+    if (controlador.dadosDoProjeto.armazenadorEixoC ==null)
+{controlador.dadosDoProjeto.armazenadorEixoC=armazenadoreixoc==null ? new ArmazenadorEixoC() : armazenadoreixoc; }
     if (armazenadoreixoc ==null)
-{armazenadoreixoc=new ArmazenadorEixoC(); }
+{armazenadoreixoc=controlador.dadosDoProjeto.armazenadorEixoC; }
     
     // Every OK press adds the same frontalrip object, since the field is created once per frame.
     armazenadoreixoc.addItem(frontalrip); 
@@ -128,7 +130,7 @@ public class FrameEixoCFaceRasgo extends Frame
   {
     // The dialogs are modeless (false), so this frame stays usable while they are open, and all of
     // them share holePattern.
-    DialogEixoCReamed dialog3=new DialogEixoCReamed(this, " Threads ",  
+    DialogEixoCReamed dialog3=new DialogEixoCReamed(this, " Reamed ",  
 				       false, 
                        controlador.dadosDoProjeto,
                        feature,

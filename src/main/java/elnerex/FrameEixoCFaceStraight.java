@@ -145,10 +145,12 @@ public class FrameEixoCFaceStraight extends Frame
     frontalhole.numeroDeFuros = (Integer.valueOf(textFieldNumberOfHoles.getText())).intValue();
     frontalhole.profundidade = (Double.valueOf(textFieldHoleDepth.getText())).doubleValue();
     frontalhole.holePattern = holePattern;
-    // The check looks at the project store but replaces only the local reference, so a null local
-    // store while the project store exists still fails at addItem.
+    // A project with no store takes this frame's (or a new one), and a frame given no store adds
+    // to the project's, so the hole is kept with the project.
     if (controlador.dadosDoProjeto.armazenadorEixoC ==null)
-{armazenadoreixoc=new ArmazenadorEixoC(); }
+{controlador.dadosDoProjeto.armazenadorEixoC=armazenadoreixoc==null ? new ArmazenadorEixoC() : armazenadoreixoc; }
+    if (armazenadoreixoc ==null)
+{armazenadoreixoc=controlador.dadosDoProjeto.armazenadorEixoC; }
     
     // Each OK press adds the same frontalhole instance again.
     armazenadoreixoc.addItem(frontalhole); 

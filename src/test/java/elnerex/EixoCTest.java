@@ -7,6 +7,7 @@ import features.FaceTapered;
 import features.Feature;
 import features.ODStraight;
 
+import featureseixoc.ArmazenadorEixoC;
 import featureseixoc.FrontalHole;
 import featureseixoc.FrontalRip;
 import featureseixoc.KeyWay;
@@ -152,6 +153,20 @@ public class EixoCTest {
       assertEquals("inside the rip's end at " + a, ESCURO, cor(c, vista, 17, a));
       assertEquals("between rips at " + a, ESCURO, cor(c, vista, 25, a + 45));
     }
+  }
+
+  @Test
+  public void holesAndRipsFromAFrameGivenNoStoreOrAProjectWithNoneStayWithTheProject() throws Exception {
+    FramePrincipal c = peca(new FaceStraight());
+    Feature face = (Feature) c.armazenadorDeFeatures.getThis().lastElement();
+    new FrameEixoCFaceStraight(c, face, null).buttonOK_actionPerformed(null);
+    new FrameEixoCFaceRasgo(c, face, null).buttonOK_actionPerformed(null);
+    assertEquals(2, eixoC(c).size());
+    ArmazenadorEixoC armazenador = new ArmazenadorEixoC();
+    c.dadosDoProjeto.armazenadorEixoC = null;
+    new FrameEixoCFaceStraight(c, face, armazenador).buttonOK_actionPerformed(null);
+    assertSame(armazenador, c.dadosDoProjeto.armazenadorEixoC);
+    assertEquals(1, eixoC(c).size());
   }
 
   @Test
