@@ -343,7 +343,7 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
       label32.setText("mm");
       label33.setText("mm");
       label35.setText("mm");
-      label38.setText("mm");
+      label38.setText(" °");
     }
     if (controlador.dadosDoProjeto.Unidade == 1)
     {
@@ -365,7 +365,7 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
       label32.setText("in");
       label33.setText("in");
       label35.setText("in");
-      label38.setText("in");
+      label38.setText(" °");
     }
   }
 

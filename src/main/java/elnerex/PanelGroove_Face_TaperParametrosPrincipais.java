@@ -628,7 +628,7 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 			label32.setText("mm");
 			label33.setText("mm");
 			label35.setText("mm");
-			label38.setText("mm");
+			label38.setText(" \u00b0");
 		}
 
 		if (controlador.dadosDoProjeto.Unidade == 1) {
@@ -650,7 +650,7 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 			label32.setText("in");
 			label33.setText("in");
 			label35.setText("in");
-			label38.setText("in");
+			label38.setText(" \u00b0");
 		}
 	}
 }

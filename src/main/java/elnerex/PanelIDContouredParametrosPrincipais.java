@@ -310,7 +310,7 @@ public class PanelIDContouredParametrosPrincipais extends Panel {
         panel25.add(label15, null);
 
         // Unidade 0 shows millimetres and 1 shows inches; any other value leaves every unit label
-        // blank. The labels next to the point-count fields get a unit as well.
+        // blank. The labels next to the point-count fields stay blank, a count having no unit.
         if (controlador.dadosDoProjeto.Unidade == 0) {
             label2.setText("mm");
             label10.setText("mm");
@@ -321,9 +321,6 @@ public class PanelIDContouredParametrosPrincipais extends Panel {
             label21.setText("mm");
             label22.setText("mm");
             label23.setText("mm");
-            label24.setText("mm");
-            label13.setText("mm");
-            label15.setText("mm");
 
         }
 
@@ -337,9 +334,6 @@ public class PanelIDContouredParametrosPrincipais extends Panel {
             label21.setText("in");
             label22.setText("in");
             label23.setText("in");
-            label24.setText("in");
-            label13.setText("in");
-            label15.setText("in");
 
         }
 

@@ -362,8 +362,9 @@ public class PanelIDConvexParametrosPrincipais extends Panel {
 
 
       // Unidade 0 selects millimetres and 1 selects inches. Any other value leaves every unit
-      // label empty, which is also the case for label2, which neither branch sets.
+      // label empty.
       if(controlador.dadosDoProjeto.Unidade == 0){
+        label2.setText("mm");
         label3.setText("mm");
         label7.setText("mm");
         label8.setText("mm");
@@ -381,6 +382,7 @@ public class PanelIDConvexParametrosPrincipais extends Panel {
       // These two ifs are independent; the unit value is read once per check at build time, so
       // changing it later does not relabel an existing panel.
       if(controlador.dadosDoProjeto.Unidade == 1){
+        label2.setText("in");
         label3.setText("in");
         label7.setText("in");
         label8.setText("in");

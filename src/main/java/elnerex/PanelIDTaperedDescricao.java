@@ -20,7 +20,7 @@ public class PanelIDTaperedDescricao extends Panel {
         // A malformed URL throws here; the exception is printed, urlImagem stays null and jbInit
         // is skipped.
         urlImagem =
-            new URL("http://images.example/WebCAD/ODTapered.gif");
+            new URL("http://images.example/WebCAD/IDTapered.gif");
         jbInit();
       } catch (Exception ex) {
         ex.printStackTrace();

@@ -298,6 +298,8 @@ public class PanelIDTaperedParametrosPrincipais extends Panel {
             label20.setText("mm"); //D2 Menos
             label21.setText("mm"); //L
             label22.setText("mm"); //D1
+            label2.setText("mm"); //D1 Mais
+            label10.setText("mm"); //D1 Menos
             label23.setText("mm"); //D2
         }
         if (controlador.dadosDoProjeto.Unidade == 1) {
@@ -307,6 +309,8 @@ public class PanelIDTaperedParametrosPrincipais extends Panel {
             label20.setText("in"); //D2 Menos
             label21.setText("in"); //L
             label22.setText("in"); //D1
+            label2.setText("in"); //D1 Mais
+            label10.setText("in"); //D1 Menos
             label23.setText("in"); //D2
         }
     }

@@ -384,11 +384,6 @@ public class PanelODContouredParametrosPrincipais extends Panel {
 			label21.setText("mm");
 			label22.setText("mm");
 			label23.setText("mm");
-			label24.setText("mm");
-			// label13 and label15 sit beside the number-of-points tolerances, yet they receive the
-			// same length unit as the other rows.
-			label13.setText("mm");
-			label15.setText("mm");
 		}
 		if (controlador.dadosDoProjeto.Unidade == 1) {
 			label2.setText("in");
@@ -400,9 +395,6 @@ public class PanelODContouredParametrosPrincipais extends Panel {
 			label21.setText("in");
 			label22.setText("in");
 			label23.setText("in");
-			label24.setText("in");
-			label13.setText("in");
-			label15.setText("in");
 		}
 
 	}
