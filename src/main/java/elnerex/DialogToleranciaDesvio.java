@@ -209,8 +209,8 @@ public class DialogToleranciaDesvio extends Dialog {
     // setSize is overridden by the layout manager once the dialog is packed, so it has no effect
     // on the final width.
     choiceReferenciaCircular1.setSize(30, 4);
-    // The first item is a placeholder label, not a datum letter. It is selected by default and is
-    // stored as the reference if the user never changes it. Items after it are the letters A to Z.
+    // The first item is a placeholder label, not a datum letter. It is selected by default, and
+    // left there no datum (null) is stored. Items after it are the letters A to Z.
     choiceReferenciaCircular1.addItem("Datum1");
     choiceReferenciaCircular1.addItem("A");
     choiceReferenciaCircular1.addItem("B");
@@ -414,34 +414,35 @@ public class DialogToleranciaDesvio extends Dialog {
   /**
    * Builds a new tolerance object for each ticked checkbox and replaces the one on feat. An
    * unticked box leaves the existing value on feat as it was, so it is neither cleared nor
-   * changed.
+   * changed. Nothing is replaced unless every ticked value parses.
    */
   void buttonOK_actionPerformed(ActionEvent e) {
+    ToleranciaDesvioCircular toleranciaDesvioCircular = null;
     if (checkboxCircular.getState()){
-      ToleranciaDesvioCircular toleranciaDesvioCircular = new ToleranciaDesvioCircular();
+      toleranciaDesvioCircular = new ToleranciaDesvioCircular();
       // Double.valueOf throws NumberFormatException for empty or non-numeric text, such as "2,5".
       // The exception propagates, dispose is skipped and the dialog stays open. Example: "0.02"
       // becomes 0.02. Leading and trailing spaces are accepted.
       toleranciaDesvioCircular.desvioCircular  = Double.valueOf(this.textFieldCircular.getText());
-      toleranciaDesvioCircular.referencia1 = this.choiceReferenciaCircular1.getSelectedItem();
-      toleranciaDesvioCircular.referencia2 = this.choiceReferenciaCircular2.getSelectedItem();
-      toleranciaDesvioCircular.referencia3 = this.choiceReferenciaCircular3.getSelectedItem();
-      // The circular tolerance is stored before the total value is parsed. A bad total field
-      // therefore still leaves the new circular tolerance on feat.
-      frameFeatures.feat.toleranciaDesvioCircular  = toleranciaDesvioCircular;
+      toleranciaDesvioCircular.referencia1 = this.choiceReferenciaCircular1.getSelectedIndex() > 0 ? this.choiceReferenciaCircular1.getSelectedItem() : null;
+      toleranciaDesvioCircular.referencia2 = this.choiceReferenciaCircular2.getSelectedIndex() > 0 ? this.choiceReferenciaCircular2.getSelectedItem() : null;
+      toleranciaDesvioCircular.referencia3 = this.choiceReferenciaCircular3.getSelectedIndex() > 0 ? this.choiceReferenciaCircular3.getSelectedItem() : null;
+      // The circular tolerance is stored only after the total value has parsed, so a bad total
+      // field leaves feat as it was.
     }
     if (checkboxTotal.getState()){
       ToleranciaDesvioTotal toleranciaDesvioTotal = new ToleranciaDesvioTotal();
       // The same parsing rules as the circular field apply here.
       toleranciaDesvioTotal.desvioTotal  = Double.valueOf(this.textFieldTotal.getText());
-      toleranciaDesvioTotal.referencia1 = this.choiceReferenciaTotal1.getSelectedItem();
-      toleranciaDesvioTotal.referencia2 = this.choiceReferenciaTotal2.getSelectedItem();
-      // Each reference is the selected item's text, either a single letter or the "DatumN"
-      // placeholder. The three are not checked for repeats, so the same letter can fill several
-      // slots.
-      toleranciaDesvioTotal.referencia3 = this.choiceReferenciaTotal3.getSelectedItem();
+      toleranciaDesvioTotal.referencia1 = this.choiceReferenciaTotal1.getSelectedIndex() > 0 ? this.choiceReferenciaTotal1.getSelectedItem() : null;
+      toleranciaDesvioTotal.referencia2 = this.choiceReferenciaTotal2.getSelectedIndex() > 0 ? this.choiceReferenciaTotal2.getSelectedItem() : null;
+      // Each reference is the selected letter, or null where the "DatumN" placeholder was left.
+      // The three are not checked for repeats, so the same letter can fill several slots.
+      toleranciaDesvioTotal.referencia3 = this.choiceReferenciaTotal3.getSelectedIndex() > 0 ? this.choiceReferenciaTotal3.getSelectedItem() : null;
       frameFeatures.feat.toleranciaDesvioTotal  = toleranciaDesvioTotal;
     }
+    if (toleranciaDesvioCircular != null)
+      frameFeatures.feat.toleranciaDesvioCircular  = toleranciaDesvioCircular;
     // The dialog closes only if both parses succeeded or their boxes were unticked.
     this.dispose();
   }

@@ -79,52 +79,57 @@ public class DialogToleranciaForma2 extends Dialog
 
   /**
    * Each chosen tolerance gets a new object with the value typed in its panel. A value that is not
-   * a number makes Double.valueOf throw before dispose, so the dialog stays open; the tolerances
-   * before it have already been stored.
+   * a number makes Double.valueOf throw before dispose, so the dialog stays open; nothing is
+   * stored until every chosen value has parsed.
    */
   void buttonOK_actionPerformed(ActionEvent e)
   {
-    ToleranciaCircularidade toleranciaCircularidade;
-    ToleranciaCilindricidade toleranciaCilindricidade;
-    ToleranciaPlanicidade toleranciaPlanicidade;
-    ToleranciaRetilineidadeEixo toleranciaRetilineidadeEixo;
-    ToleranciaRetilineidadeSuperficie toleranciaRetilineidadeSuperficie;
+    ToleranciaCircularidade toleranciaCircularidade = null;
+    ToleranciaCilindricidade toleranciaCilindricidade = null;
+    ToleranciaPlanicidade toleranciaPlanicidade = null;
+    ToleranciaRetilineidadeEixo toleranciaRetilineidadeEixo = null;
+    ToleranciaRetilineidadeSuperficie toleranciaRetilineidadeSuperficie = null;
 
     if (cir)
     {
       toleranciaCircularidade = new ToleranciaCircularidade();
       toleranciaCircularidade.circularidade = Double.valueOf(panelToleranciaCircularidade.textFieldToleranciaCircularidade.getText());
-      feature.toleranciaCircularidade = toleranciaCircularidade;
     }
 
     if (cil)
     {
       toleranciaCilindricidade = new ToleranciaCilindricidade();
       toleranciaCilindricidade.cilindricidade = Double.valueOf(panelToleranciaCilindricidade.textFieldToleranciaCilindricidade.getText());
-      feature.toleranciaCilindricidade = toleranciaCilindricidade;
     }
 
     if (plan)
     {
       toleranciaPlanicidade = new ToleranciaPlanicidade();
       toleranciaPlanicidade.planicidade = Double.valueOf(panelToleranciaPlanicidade.textFieldToleranciaPlanicidade.getText());
-      feature.toleranciaPlanicidade = toleranciaPlanicidade;
     }
 
     if (eixo)
     {
       toleranciaRetilineidadeEixo = new ToleranciaRetilineidadeEixo();
       toleranciaRetilineidadeEixo.retilineidadeEixo = Double.valueOf(panelToleranciaRetilineidadeEixo.textFieldToleranciaRetilineidadeEixo.getText());
-      feature.toleranciaRetilineidadeEixo = toleranciaRetilineidadeEixo;
     }
 
     if (superficie)
     {
       toleranciaRetilineidadeSuperficie = new ToleranciaRetilineidadeSuperficie();
       toleranciaRetilineidadeSuperficie.retilineidadeSuperficie = Double.valueOf(panelToleranciaRetilineidadeSuperficie.textFieldToleranciaRetilineidadeSuperficie.getText());
-      feature.toleranciaRetilineidadeSuperficie = toleranciaRetilineidadeSuperficie;
     }
 
+    if (cir)
+      feature.toleranciaCircularidade = toleranciaCircularidade;
+    if (cil)
+      feature.toleranciaCilindricidade = toleranciaCilindricidade;
+    if (plan)
+      feature.toleranciaPlanicidade = toleranciaPlanicidade;
+    if (eixo)
+      feature.toleranciaRetilineidadeEixo = toleranciaRetilineidadeEixo;
+    if (superficie)
+      feature.toleranciaRetilineidadeSuperficie = toleranciaRetilineidadeSuperficie;
     dispose();
     dialogToleranciaForma.dispose();
   }

@@ -136,41 +136,43 @@ public class DialogToleranciaLocalizacao extends Dialog {
 
   /**
    * Only the checked tolerances are written; an unchecked one leaves whatever the feature already
-   * held, and its flag is never set back to false.
+   * held, and its flag is never set back to false. Nothing is written unless every checked value
+   * parses.
    */
   void buttonOK_actionPerformed(ActionEvent e) {
 	// Pega as tolerancias de posicao/concentricidade conforme selecionadas
+	ToleranciaPosicao tolPos = null;
 	// Se tolerancia de posicao foi selecionada
 	if(checkboxPosition.getState()) { 
 		// Inicializa objeto tolerancia
-		ToleranciaPosicao tolPos = new ToleranciaPosicao();
+		tolPos = new ToleranciaPosicao();
 		// Seta os dados de tolerancia de posicao
 		tolPos.posicao = Double.valueOf(textFieldPosicao.getText()).doubleValue();
-		// If no datum letter was picked, the placeholder entry "Datum1" is stored as the
-		// reference.
-		tolPos.referencia1 = choiceReferenciaPosicao1.getSelectedItem();
-		tolPos.referencia2 = choiceReferenciaPosicao2.getSelectedItem();
-		tolPos.referencia3 = choiceReferenciaPosicao3.getSelectedItem();
-		// The flag is set together with the object so code that reads temTolerancia finds a
-		// tolerance in place.
-		frameFeatures.feat.temTolerancia = true;
-		frameFeatures.feat.toleranciaPosicao = tolPos;
+		// Item 0 is the placeholder ("Datum1" and so on); left there, no datum (null) is stored.
+		tolPos.referencia1 = choiceReferenciaPosicao1.getSelectedIndex() > 0 ? choiceReferenciaPosicao1.getSelectedItem() : null;
+		tolPos.referencia2 = choiceReferenciaPosicao2.getSelectedIndex() > 0 ? choiceReferenciaPosicao2.getSelectedItem() : null;
+		tolPos.referencia3 = choiceReferenciaPosicao3.getSelectedIndex() > 0 ? choiceReferenciaPosicao3.getSelectedItem() : null;
 	}
 	// Se tolerancia de concentricidade foi selecionada
 	if(checkboxConcentricidade.getState()) { 
 		// Inicializa objeto tolerancia
 		ToleranciaConcentricidade tolCon = new ToleranciaConcentricidade();
-		// Parsed before the references are read, so bad text leaves the feature without a
-		// concentricity tolerance, while a position tolerance set above is kept.
+		// Parsed before anything is stored, so bad text leaves the feature as it was.
 		tolCon.concentricidade = Double.valueOf(textFieldConcentricidade.getText()).doubleValue();
 		// Seta os dados de tolerancia de concentricidade
-		tolCon.referencia1 = choiceReferenciaConcentricidade1.getSelectedItem();
-		tolCon.referencia2 = choiceReferenciaConcentricidade2.getSelectedItem();
-		tolCon.referencia3 = choiceReferenciaConcentricidade3.getSelectedItem();
+		tolCon.referencia1 = choiceReferenciaConcentricidade1.getSelectedIndex() > 0 ? choiceReferenciaConcentricidade1.getSelectedItem() : null;
+		tolCon.referencia2 = choiceReferenciaConcentricidade2.getSelectedIndex() > 0 ? choiceReferenciaConcentricidade2.getSelectedItem() : null;
+		tolCon.referencia3 = choiceReferenciaConcentricidade3.getSelectedIndex() > 0 ? choiceReferenciaConcentricidade3.getSelectedItem() : null;
 		// Set together with the object so code that reads temConcentricidade finds a tolerance in
 		// place.
 		frameFeatures.feat.temConcentricidade = true;
 		frameFeatures.feat.toleranciaConcentricidade = tolCon;
+	}
+	if(tolPos != null) {
+		// The flag is set together with the object so code that reads temTolerancia finds a
+		// tolerance in place.
+		frameFeatures.feat.temTolerancia = true;
+		frameFeatures.feat.toleranciaPosicao = tolPos;
 	}
 
 	  // Runs only when both checked values parse as numbers.
@@ -376,8 +378,7 @@ public class DialogToleranciaLocalizacao extends Dialog {
 
     // Insere as referencias validas no choice de tolerancia de concentricidade
     choiceReferenciaConcentricidade1.setSize(30, 4);
-    // All three concentricity choices use "Datum3" as their placeholder, so the stored text does
-    // not tell which slot was left empty.
+    // All three concentricity choices use "Datum3" as their placeholder.
     choiceReferenciaConcentricidade1.addItem("Datum3");
     choiceReferenciaConcentricidade1.addItem("A");
     choiceReferenciaConcentricidade1.addItem("B");

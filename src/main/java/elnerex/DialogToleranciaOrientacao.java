@@ -135,43 +135,45 @@ public class DialogToleranciaOrientacao extends Dialog
    * Each block runs only when its checkbox is ticked. An unticked row leaves whatever tolerance
    * feat already held, so OK never clears one. Double.valueOf throws NumberFormatException on an
    * empty or non-numeric field. The field starts out empty, so ticking a row and leaving its value
-   * blank throws here. Any blocks before it have already been stored, and dispose is never
-   * reached, so the dialog stays open.
+   * blank throws here. Nothing is stored until every ticked row has parsed, and dispose is never
+   * reached, so the dialog stays open with feat as it was.
    */
   void buttonOK_actionPerformed(ActionEvent e)
   {
-    ToleranciaInclinacao toleranciaInclinacao;
-    ToleranciaParalelismo toleranciaParalelismo;
-    ToleranciaPerpendicularidade toleranciaPerpendicularidade;
+    ToleranciaInclinacao toleranciaInclinacao = null;
+    ToleranciaParalelismo toleranciaParalelismo = null;
+    ToleranciaPerpendicularidade toleranciaPerpendicularidade = null;
 
     if (checkboxAngularity.getState())
     {
       toleranciaInclinacao = new ToleranciaInclinacao();
-      // getSelectedItem returns the text of the selected item. If the user never changes it, this
-      // is the placeholder "Datum", not a letter.
-      toleranciaInclinacao.referencia = choiceReferenciaAngularidade.getSelectedItem();
+      // Item 0 is the placeholder "Datum", not a letter: left there, no datum (null) is stored.
+      toleranciaInclinacao.referencia = choiceReferenciaAngularidade.getSelectedIndex() > 0 ? choiceReferenciaAngularidade.getSelectedItem() : null;
       // The value is stored as typed. The label beside the field shows "mm", and no range or sign
       // check is made.
       toleranciaInclinacao.inclinacao = Double.valueOf(textFieldAngularidade.getText());
-      frameFeatures.feat.toleranciaInclinacao = toleranciaInclinacao;
     }
 
     if (checkboxParalelism.getState())
     {
       toleranciaParalelismo = new ToleranciaParalelismo();
-      toleranciaParalelismo.referencia = choiceReferenciaParalelismo.getSelectedItem();
+      toleranciaParalelismo.referencia = choiceReferenciaParalelismo.getSelectedIndex() > 0 ? choiceReferenciaParalelismo.getSelectedItem() : null;
       toleranciaParalelismo.paralelismo = Double.valueOf(textFieldParalelismo.getText());
-      frameFeatures.feat.toleranciaParalelismo = toleranciaParalelismo;
     }
 
     if (checkboxPerpendicularity.getState())
     {
       toleranciaPerpendicularidade = new ToleranciaPerpendicularidade();
-      toleranciaPerpendicularidade.referencia = choiceReferenciaPerpendicularidade.getSelectedItem();
+      toleranciaPerpendicularidade.referencia = choiceReferenciaPerpendicularidade.getSelectedIndex() > 0 ? choiceReferenciaPerpendicularidade.getSelectedItem() : null;
       toleranciaPerpendicularidade.perpendicularidade = Double.valueOf(textFieldPerpendicularidade.getText());
-      frameFeatures.feat.toleranciaPerpendicularidade = toleranciaPerpendicularidade;
     }
 
+    if (toleranciaInclinacao != null)
+      frameFeatures.feat.toleranciaInclinacao = toleranciaInclinacao;
+    if (toleranciaParalelismo != null)
+      frameFeatures.feat.toleranciaParalelismo = toleranciaParalelismo;
+    if (toleranciaPerpendicularidade != null)
+      frameFeatures.feat.toleranciaPerpendicularidade = toleranciaPerpendicularidade;
     dispose();
   }
 

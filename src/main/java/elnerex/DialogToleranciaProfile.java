@@ -91,20 +91,21 @@ public class DialogToleranciaProfile extends Dialog
   /**
    * A single value field feeds whichever profile is selected. The other profile on the feature is
    * left as it was. An empty or non-numeric value makes Double.valueOf throw before dispose, and
-   * the new tolerance object has already been attached to the feature with no value set.
+   * before either tolerance is replaced, so the feature keeps the one it had.
    */
   void buttonOK_actionPerformed(ActionEvent e)
   {
+    double valor = Double.valueOf(textFieldValor.getText());
     if (checkboxProfileOfLine.getState())
     {
       feature.toleranciaFormaContorno = new ToleranciaFormaContorno();
-      feature.toleranciaFormaContorno.contorno = Double.valueOf(textFieldValor.getText());
+      feature.toleranciaFormaContorno.contorno = valor;
     }
 
     if (checkboxProfileOfSurface.getState())
     {
       feature.toleranciaFormaSuperficie = new ToleranciaFormaSuperficie();
-      feature.toleranciaFormaSuperficie.superficie = Double.valueOf(textFieldValor.getText());
+      feature.toleranciaFormaSuperficie.superficie = valor;
     }
 
     dispose();
@@ -115,13 +116,18 @@ public class DialogToleranciaProfile extends Dialog
     dispose();
   }
 
+  void buttonCancel_actionPerformed(ActionEvent e)
+  {
+    cancel();
+  }
+
   private void jbInit() throws Exception
   {
     panel1.setLayout(borderLayout1);
     buttonOK.setLabel("OK");
-    // Cancel has no listener, so only closing the window dismisses the dialog without a change.
     buttonOK.addActionListener(new DialogToleranciaProfile_buttonOK_actionAdapter(this));
     buttonCancel.setLabel("Cancel");
+    buttonCancel.addActionListener(new DialogToleranciaProfile_buttonCancel_actionAdapter(this));
     panel2.setLayout(gridLayout1);
     gridLayout1.setColumns(2);
     checkboxProfileOfLine.setLabel("Profile of Line");

@@ -2,6 +2,8 @@ package elnerex;
 
 import static org.junit.Assert.*;
 
+import features.ToleranciaFormaContorno;
+
 import java.awt.Button;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
@@ -63,6 +65,7 @@ public class ToleranciaTest {
       assertTrue(e.getCause() instanceof NumberFormatException);
     }
     assertTrue(forma2.isVisible());
+    assertNull(f.feat.toleranciaCircularidade);
     forma2.panelToleranciaRetilineidadeSuperficie.textFieldToleranciaRetilineidadeSuperficie.setText("0.03");
     Janelas.clica(forma2.buttonOK);
     assertFalse(forma2.isDisplayable());
@@ -92,13 +95,23 @@ public class ToleranciaTest {
     Janelas.clica(orientacao.buttonCancel);
     assertFalse(orientacao.isDisplayable());
     orientacao = abre(f.buttonOrientation, DialogToleranciaOrientacao.class);
+    orientacao.checkboxAngularity.setState(true);
+    orientacao.textFieldAngularidade.setText("0.1");
     orientacao.checkboxParalelism.setState(true);
     orientacao.choiceReferenciaParalelismo.select("A");
     orientacao.textFieldParalelismo.setText("0.05");
+    // a ticked row with its value left blank stores no row at all
+    orientacao.checkboxPerpendicularity.setState(true);
+    okFalha(orientacao.buttonOK);
+    assertNull(f.feat.toleranciaInclinacao);
+    assertNull(f.feat.toleranciaParalelismo);
+    orientacao.checkboxPerpendicularity.setState(false);
     Janelas.clica(orientacao.buttonOK);
     assertFalse(orientacao.isDisplayable());
     assertEquals(0.05, f.feat.toleranciaParalelismo.paralelismo, 0);
     assertEquals("A", f.feat.toleranciaParalelismo.referencia);
+    // the datum left at its placeholder is no datum
+    assertNull(f.feat.toleranciaInclinacao.referencia);
     assertNull(f.feat.toleranciaPerpendicularidade);
 
     DialogToleranciaLocalizacao localizacao = abre(f.buttonLocation, DialogToleranciaLocalizacao.class);
@@ -108,15 +121,25 @@ public class ToleranciaTest {
     localizacao.checkboxPosition.setState(true);
     localizacao.textFieldPosicao.setText("0.1");
     localizacao.choiceReferenciaPosicao1.select("A");
-    localizacao.choiceReferenciaPosicao2.select("B");
     localizacao.choiceReferenciaPosicao3.select("C");
+    localizacao.checkboxConcentricidade.setState(true);
+    localizacao.textFieldConcentricidade.setText("x");
+    okFalha(localizacao.buttonOK);
+    assertNull(f.feat.toleranciaPosicao);
+    localizacao.checkboxConcentricidade.setState(false);
     Janelas.clica(localizacao.buttonOK);
     assertEquals(0.1, f.feat.toleranciaPosicao.posicao, 0);
+    assertNull(f.feat.toleranciaPosicao.referencia2);
     assertEquals("C", f.feat.toleranciaPosicao.referencia3);
     assertNull(f.feat.toleranciaConcentricidade);
 
     DialogToleranciaDesvio desvio = abre(f.buttonRunout, DialogToleranciaDesvio.class);
+    desvio.checkboxCircular.setState(true);
     desvio.checkboxTotal.setState(true);
+    desvio.textFieldTotal.setText("");
+    okFalha(desvio.buttonOK);
+    assertNull(f.feat.toleranciaDesvioCircular);
+    desvio.checkboxCircular.setState(false);
     desvio.textFieldTotal.setText("0.2");
     desvio.choiceReferenciaTotal1.select("B");
     Janelas.clica(desvio.buttonOK);
@@ -124,6 +147,30 @@ public class ToleranciaTest {
     assertEquals(0.2, f.feat.toleranciaDesvioTotal.desvioTotal, 0);
     assertEquals("B", f.feat.toleranciaDesvioTotal.referencia1);
     assertNull(f.feat.toleranciaDesvioCircular);
+  }
+
+  /** OK with a bad value: the handler throws NumberFormatException and the dialog stays open. */
+  static void okFalha(Button ok) throws Exception {
+    try {
+      Janelas.clica(ok);
+      fail();
+    } catch (InvocationTargetException e) {
+      assertTrue(e.getCause() instanceof NumberFormatException);
+    }
+    assertTrue(ok.getParent().isShowing());
+  }
+
+  @Test
+  public void profileKeepsTheToleranceItHadOnABadValueAndCancelCloses() throws Exception {
+    FrameFeatures f = form(Janelas.principal(300, 100, 0), 1);
+    ToleranciaFormaContorno antes = new ToleranciaFormaContorno();
+    f.feat.toleranciaFormaContorno = antes;
+    DialogToleranciaProfile profile = Janelas.dialogo(
+        () -> new DialogToleranciaProfile(f, "Profile Tolerances", true, f.feat).setVisible(true), DialogToleranciaProfile.class);
+    okFalha(profile.buttonOK);
+    assertSame(antes, f.feat.toleranciaFormaContorno);
+    Janelas.clica(profile.buttonCancel);
+    assertFalse(profile.isDisplayable());
   }
 
   @Test
