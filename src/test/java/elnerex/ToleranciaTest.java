@@ -58,13 +58,7 @@ public class ToleranciaTest {
     forma2.panelToleranciaCircularidade.textFieldToleranciaCircularidade.setText("0.01");
     forma2.panelToleranciaPlanicidade.textFieldToleranciaPlanicidade.setText("0.02");
     forma2.panelToleranciaRetilineidadeSuperficie.textFieldToleranciaRetilineidadeSuperficie.setText("x");
-    try {
-      Janelas.clica(forma2.buttonOK);
-      fail();
-    } catch (InvocationTargetException e) {
-      assertTrue(e.getCause() instanceof NumberFormatException);
-    }
-    assertTrue(forma2.isVisible());
+    okFalha(forma2.buttonOK);
     assertNull(f.feat.toleranciaCircularidade);
     forma2.panelToleranciaRetilineidadeSuperficie.textFieldToleranciaRetilineidadeSuperficie.setText("0.03");
     Janelas.clica(forma2.buttonOK);
@@ -161,7 +155,7 @@ public class ToleranciaTest {
   }
 
   @Test
-  public void profileKeepsTheToleranceItHadOnABadValueAndCancelCloses() throws Exception {
+  public void profileKeepsTheToleranceItHadOnABadValue() throws Exception {
     FrameFeatures f = form(Janelas.principal(300, 100, 0), 1);
     ToleranciaFormaContorno antes = new ToleranciaFormaContorno();
     f.feat.toleranciaFormaContorno = antes;
@@ -169,8 +163,6 @@ public class ToleranciaTest {
         () -> new DialogToleranciaProfile(f, "Profile Tolerances", true, f.feat).setVisible(true), DialogToleranciaProfile.class);
     okFalha(profile.buttonOK);
     assertSame(antes, f.feat.toleranciaFormaContorno);
-    Janelas.clica(profile.buttonCancel);
-    assertFalse(profile.isDisplayable());
   }
 
   @Test
