@@ -62,6 +62,8 @@ public class Frame1 extends Frame implements Runnable, ButtonBarApplet {
   }
 
   void cancel() {
+    if (_fetcher != null)
+      _fetcher.interrupt();
     dispose();
   }
 
@@ -348,7 +350,7 @@ public class Frame1 extends Frame implements Runnable, ButtonBarApplet {
 
 				try {
 						DataOutputStream out = new DataOutputStream(new FileOutputStream(
-								filepath, false));
+								filepath, true));
 						out.close();
 				} catch (Exception ee) {
 				}

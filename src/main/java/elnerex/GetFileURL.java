@@ -9,6 +9,7 @@ import featureseixoc.ArmazenadorEixoC;
 import java.applet.Applet;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -62,6 +63,9 @@ public class GetFileURL {
 
 		try {
 			inObject = new ObjectInputStream(inputStream);
+			// only the classes a saved project is made of are read from the network
+			inObject.setObjectInputFilter(ObjectInputFilter.Config.createFilter(
+					"elnerex.DadosDoProjeto;elnerex.Referencia;features.*;featureseixoc.*;pontos.*;java.util.Vector;java.lang.*;!*"));
 			System.out.println("31AGOSTO-GetFileURL");
 			controlador.dadosDoProjeto = (DadosDoProjeto) inObject.readObject();
 
@@ -89,6 +93,11 @@ public class GetFileURL {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				inputStream.close();
+			} catch (Exception ignored) {
+			}
 		}
 
 

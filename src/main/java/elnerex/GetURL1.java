@@ -18,7 +18,7 @@ public class GetURL1 {
 
 	public GetURL1(String[] args, FramePrincipal controlador) {
 		this.controlador = controlador;
-		this.fileName = args[1];
+		this.fileName = args.length > 1 ? args[1] : null;
 		this.args = args;
 
 		jbinit();
@@ -43,8 +43,8 @@ public class GetURL1 {
 
 			while ((urlString = inn.readLine()) != null) {
 				System.out.println("> " + urlString);
-				in.close();
 			}
+			inn.close();
 
 			byte[] data = new byte[4096];
 			int bytes_read;

@@ -129,7 +129,7 @@ public class login extends Applet{
     String strClausula = "SELECT login,passwd FROM usuario WHERE login=? AND passwd=?";
 
     //DEFINICAO DA CONEXAO
-    Connection conn;
+    Connection conn = null;
 
     //DEFINICAO DOS OBJETOS DE TRATAMENTO DE STATMENT E RESULTSET
     PreparedStatement stmt = null;
@@ -211,6 +211,22 @@ public class login extends Applet{
             System.out.print("LocalizedMessage :  "+ sqlEx.getLocalizedMessage());
           }
           stmt = null;
+        }
+        //ENCERRA A CONEXAO
+        if (conn != null)
+        {
+          try
+          {
+            conn.close();
+          }
+          catch (SQLException sqlEx)
+          {
+            FrameErro frameErro = new FrameErro("Exception: "+sqlEx.getMessage()+"\n LocalizedMessage :  "+ sqlEx.getLocalizedMessage());
+            frameErro.setVisible(true);
+            System.out.print("Exception: "+sqlEx.getMessage());
+            System.out.print("LocalizedMessage :  "+ sqlEx.getLocalizedMessage());
+          }
+          conn = null;
         }
       }
     //EXIBE ERRO SE HOUVER ALGUM PROBLEMA NA AREA EXTERNA DE TRATAMENTO    		

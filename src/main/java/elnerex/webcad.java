@@ -66,7 +66,7 @@ public class webcad extends Applet  {
     dadosDoProjeto._scriptFilePath=_scriptFilePath;
     dadosDoProjeto._standAlone=_standAlone;
     System.out.println("Dados do projeto:");
-    System.out.println(dadosDoProjeto._routerAddress.getHost());
+    System.out.println(dadosDoProjeto._routerAddress == null ? null : dadosDoProjeto._routerAddress.getHost());
     System.out.println("Fim de dados do projeto:");
     
     FrameOpcoesIniciais frameOpcoesIniciais = new FrameOpcoesIniciais(dadosDoProjeto,this);
@@ -86,6 +86,10 @@ public class webcad extends Applet  {
   public String getParameter(String key, String def) {
     return isStandalone ? System.getProperty(key, def) :
            (getParameter(key) != null ? getParameter(key) : def);
+  }
+  //Get the code base; standalone, the folder of the classes (elnerex/image/ lies there)
+  public URL getCodeBase() {
+    return isStandalone ? webcad.class.getProtectionDomain().getCodeSource().getLocation() : super.getCodeBase();
   }
   //Construct the applet
   public webcad() {
@@ -135,7 +139,7 @@ public class webcad extends Applet  {
   //Prepara os enderecos do roteador e as conexoes FTP
   public void preparaKQML() {
 
-    _scriptFilePath = getParameter("SCRIPTFILEPATH");
+    _scriptFilePath = getParameter("SCRIPTFILEPATH", null);
     if (_scriptFilePath == null) {
       _standAlone = false;
       try {

@@ -46,12 +46,17 @@ public class CarregaProjetoTest {
     salvo.armazenadorDeFeatures.addItem(conico);
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     new ObjectOutputStream(bytes).writeObject(salvo);
+    // the same project carrying a class no project is made of
+    salvo.referencias.addElement(new java.util.Date());
+    ByteArrayOutputStream alheio = new ByteArrayOutputStream();
+    new ObjectOutputStream(alheio).writeObject(salvo);
 
     servidor = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-    servidor.createContext("/fontes/jatlite/eixo.wcd", troca -> {
+    servidor.createContext("/fontes/jatlite/", troca -> {
       troca.getRequestBody().readAllBytes();
-      troca.sendResponseHeaders(200, bytes.size());
-      troca.getResponseBody().write(bytes.toByteArray());
+      byte[] corpo = (troca.getRequestURI().getPath().endsWith("eixo.wcd") ? bytes : alheio).toByteArray();
+      troca.sendResponseHeaders(200, corpo.length);
+      troca.getResponseBody().write(corpo);
       troca.close();
     });
     servidor.start();
@@ -71,5 +76,11 @@ public class CarregaProjetoTest {
     assertSame(c.armazenadorDeFeatures.getThis(), c.desenhadorC._feature);
     c.actionPerformed(new ActionEvent(c, 0, "NewPiece"));
     assertSame(c.dadosDoProjeto.armazenadorEixoC.getThis(), c.desenhadorC._featurec);
+
+    DadosDoProjeto carregado = c.dadosDoProjeto;
+    new GetFileURL(c, "alheio.wcd");
+    assertSame(carregado, c.dadosDoProjeto);
+    // the URL reader takes the URL alone, its file name being optional
+    new GetURL1(new String[] {"http://localhost:" + servidor.getAddress().getPort() + "/fontes/jatlite/eixo.wcd"}, c);
   }
 }

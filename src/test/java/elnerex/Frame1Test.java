@@ -170,6 +170,11 @@ public class Frame1Test {
     clica("Save");
     escolhe(dialogo(), peca);
     assertTrue(peca.exists());
+    // saving again onto a file that holds something leaves it whole
+    java.nio.file.Files.writeString(peca.toPath(), "eixo");
+    clica("Save");
+    escolhe(dialogo(), peca);
+    assertEquals("eixo", java.nio.file.Files.readString(peca.toPath()));
 
     clica("Open");
     fd = dialogo();

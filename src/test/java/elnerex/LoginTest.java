@@ -8,6 +8,7 @@ import java.awt.EventQueue;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +44,16 @@ public class LoginTest {
     }
   }
 
+  /** The connections the database holds for DB_USER, besides the one asking. */
+  static int conexoes() throws Exception {
+    try (Connection conn = DriverManager.getConnection("jdbc:mysql://localhost/webmachining1",
+        "DB_USER", "DB_PASSWORD"); ResultSet rs = conn.createStatement().executeQuery(
+        "SELECT COUNT(*) FROM information_schema.PROCESSLIST WHERE USER='DB_USER' AND ID<>CONNECTION_ID()")) {
+      rs.next();
+      return rs.getInt(1);
+    }
+  }
+
   static login entra(String codeBase, String usuario, String senha) throws Exception {
     login applet = (login) AppletHost.show("elnerex.login",
         codeBase == null ? new String[0] : new String[] {"codebase=" + codeBase});
@@ -54,9 +65,13 @@ public class LoginTest {
   @Test
   public void knownUserOpensOptionsWithNameAndNewProjectLeadsToTheForm() throws Exception {
     login applet = entra(null, USUARIO, "segredo");
+    int antes = conexoes();
     applet.buttonLogin_actionPerformed(null);
     FrameOpcoesIniciais opcoes = Janelas.visivel(FrameOpcoesIniciais.class);
     assertEquals(USUARIO, opcoes.label2.getText());
+    // login closes its connection (other runs' short ones may come and go meanwhile)
+    for (long fim = System.currentTimeMillis() + 2000; conexoes() > antes; Thread.sleep(50))
+      assertTrue("connection left open", System.currentTimeMillis() < fim);
     opcoes.buttonNewProject_actionPerformed(null);
     assertNotNull(Janelas.visivel(FrameNovoProjeto.class));
   }

@@ -122,4 +122,14 @@ public class StartTest {
     c.actionPerformed(new ActionEvent(c, 0, "SystemExit"));
     assertFalse(c.isDisplayable());
   }
+
+  @Test
+  public void webcadShowsOptionsWithAScriptFileAndStandalone() throws Exception {
+    AppletHost.show("elnerex.webcad", new String[] {"UserName=ana", "SCRIPTFILEPATH=script.txt"});
+    assertEquals("ana", Janelas.visivel(FrameOpcoesIniciais.class).label2.getText());
+    Janelas.fechaTodas();
+
+    webcad.main(new String[0]);
+    assertNotNull(Janelas.visivel(FrameOpcoesIniciais.class));
+  }
 }
