@@ -209,6 +209,12 @@ public class FrameBlank extends Frame {
         dispose();
     }
 
+    /** The modelling frame, with the Applet, or with the URL when this frame has no Applet. */
+    FrameModelagem novaModelagem() {
+        return Applet != null ? new FrameModelagem(dadosDoProjeto, Applet, dadosIntermediarios)
+                : new FrameModelagem(dadosDoProjeto, urlApplet, dadosIntermediarios);
+    }
+
     /**
      * Parses the fields of the visible panel with Double.valueOf. Empty or non-numeric text throws
      * NumberFormatException out of this handler. In that case the frame stays open and no
@@ -232,8 +238,7 @@ public class FrameBlank extends Frame {
                 dadosDoProjeto.Diametro1DoBlank = diametro1;
                 BarraCilindrica barraCilindrica = new BarraCilindrica(0, "", comprimento, diametro1);
 
-                frameModelagem = Applet != null ? new FrameModelagem(dadosDoProjeto, Applet, dadosIntermediarios)
-                        : new FrameModelagem(dadosDoProjeto, urlApplet, dadosIntermediarios);
+                frameModelagem = novaModelagem();
                 frameModelagem.setEnabled(true);
                 frameModelagem.setVisible(true);
                 System.out.println("COMPRIMENTO MAXIMO: " + (dadosIntermediarios.ComprimentoMaximo));
@@ -257,8 +262,7 @@ public class FrameBlank extends Frame {
                 // Tubo gets the inside diameter before the outside one, which is the reverse of
                 // the order the fields are read in.
                 Tubo tubo = new Tubo(0, "", comprimento, diametro2, diametro1);
-                frameModelagem = Applet != null ? new FrameModelagem(dadosDoProjeto, Applet, dadosIntermediarios)
-                        : new FrameModelagem(dadosDoProjeto, urlApplet, dadosIntermediarios);
+                frameModelagem = novaModelagem();
                 frameModelagem.setEnabled(true);
                 frameModelagem.setVisible(true);
                 System.out.println("COMPRIMENTO MAXIMO: " + (dadosIntermediarios.ComprimentoMaximo));
@@ -275,8 +279,7 @@ public class FrameBlank extends Frame {
                 dadosIntermediarios.DiametroMaximo = diametro1;
                 dadosDoProjeto.ComprimentoDoBlank = comprimento;
                 dadosDoProjeto.Diametro1DoBlank = diametro1;
-                frameModelagem = Applet != null ? new FrameModelagem(dadosDoProjeto, Applet, dadosIntermediarios)
-                        : new FrameModelagem(dadosDoProjeto, urlApplet, dadosIntermediarios);
+                frameModelagem = novaModelagem();
                 frameModelagem.setEnabled(true);
                 frameModelagem.setVisible(true);
                 System.out.println("COMPRIMENTO MAXIMO: " + (dadosIntermediarios.ComprimentoMaximo));
@@ -302,8 +305,7 @@ public class FrameBlank extends Frame {
                 dadosDoProjeto.Diametro2DBlank = diametro2;
                 dadosDoProjeto.ComprimentoDoFuro = comprimentoPierce;
                 PreFuro preFuro = new PreFuro(0, "", comprimento, diametro1, diametro2);
-                frameModelagem = Applet != null ? new FrameModelagem(dadosDoProjeto, Applet, dadosIntermediarios)
-                        : new FrameModelagem(dadosDoProjeto, urlApplet, dadosIntermediarios);
+                frameModelagem = novaModelagem();
                 frameModelagem.setEnabled(true);
                 frameModelagem.setVisible(true);
                 System.out.println("COMPRIMENTO MAXIMO: " + (dadosIntermediarios.ComprimentoMaximo));
@@ -325,8 +327,7 @@ public class FrameBlank extends Frame {
                 Fundido fundido = new Fundido(0, "", armazenador, Sobremetal);
                 dadosDoProjeto.Sobremetal = Sobremetal;
 
-                frameModelagem = Applet != null ? new FrameModelagem(dadosDoProjeto, Applet, dadosIntermediarios)
-                        : new FrameModelagem(dadosDoProjeto, urlApplet, dadosIntermediarios);
+                frameModelagem = novaModelagem();
                 frameModelagem.setEnabled(true);
                 frameModelagem.setVisible(true);
                 System.out.println("COMPRIMENTO MAXIMO: " + (dadosIntermediarios.ComprimentoMaximo));
