@@ -74,7 +74,7 @@ public class webcad extends Applet  {
 
     buttonDemo.setFont(new java.awt.Font("Dialog", Font.ITALIC, 13));
     buttonDemo.setLabel("RUN!");
-    buttonDemo.addActionListener(new webcad_01_0_1_buttonDemo_actionAdapter(this));
+    buttonDemo.addActionListener(new webcad_buttonDemo_actionAdapter(this));
     this.add(buttonDemo, null);
 
   }

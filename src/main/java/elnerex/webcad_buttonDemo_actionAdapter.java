@@ -3,10 +3,10 @@ package elnerex;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class webcad_01_0_1_buttonDemo_actionAdapter implements ActionListener {
+class webcad_buttonDemo_actionAdapter implements ActionListener {
   webcad adaptee;
 
-  webcad_01_0_1_buttonDemo_actionAdapter(webcad adaptee) {
+  webcad_buttonDemo_actionAdapter(webcad adaptee) {
     this.adaptee = adaptee;
   }
   public void actionPerformed(ActionEvent e) {
