@@ -24,7 +24,7 @@ public class webcad extends Applet  {
   URL urlOrigem;
   String _scriptFilePath = null;
   String _helpFileURL = null;
-  String UseName;
+  String UserName;
   public String SrvVRML;
   Address _routerAddress = null;
   Address _registrarAddress = null;
@@ -38,7 +38,7 @@ public class webcad extends Applet  {
   public void init() {
     preparaKQML();
     try {
-      UseName= getParameter("UserName", "");
+      UserName= getParameter("UserName", "");
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -57,7 +57,7 @@ public class webcad extends Applet  {
   }
   //Component initialization
   private void jbInit() throws Exception {
-    dadosDoProjeto.NomeDoUsuario = UseName;
+    dadosDoProjeto.NomeDoUsuario = UserName;
     dadosDoProjeto._agentFrame=_agentFrame;
     dadosDoProjeto._cons=_cons;
     dadosDoProjeto._helpFileURL=_helpFileURL;
