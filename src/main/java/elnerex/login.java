@@ -115,9 +115,8 @@ public class login extends Applet{
     //CONECTA AO BANCO DE DADOS 
     String drive = "com.mysql.jdbc.Driver";
     String url = "";
-    Applet app = this;
-    System.out.println("GETCODEBASE = "+app.getCodeBase().getHost());
-    url = "jdbc:mysql://"+app.getCodeBase().getHost()+ "/webmachining1";
+    System.out.println("GETCODEBASE = "+getCodeBase().getHost());
+    url = "jdbc:mysql://"+getCodeBase().getHost()+ "/webmachining1";
     String loginConn = "DB_USER"; //usuario que acessa o banco de dados para os usuarios
     String passwordConn = "DB_PASSWORD"; //senha do usuario que acessa o banco de dados
 

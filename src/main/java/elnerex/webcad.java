@@ -144,12 +144,11 @@ public class webcad extends Applet  {
       _standAlone = false;
       try {
 
-        Applet app = this;
-        System.out.println("GETCODEBASE = "+app.getCodeBase().getHost());
-        urlOrigem = new URL(app.getCodeBase()+"elnerex/image/"+"ODTapered.gif");
+        System.out.println("GETCODEBASE = "+getCodeBase().getHost());
+        urlOrigem = new URL(getCodeBase()+"elnerex/image/"+"ODTapered.gif");
 
         String routername = "Router";
-        String host = app.getCodeBase().getHost();
+        String host = getCodeBase().getHost();
         String port = "4444";
         String regname = "RouterRegistrar";
         String regport = "4445";
@@ -165,13 +164,13 @@ public class webcad extends Applet  {
         String ftpConId = "Collaborative Design";
         String ftpConRemotePath = "jatlite";
         String ftpConUserName = "ftp";
-        String ftpConHost = app.getCodeBase().getHost();
+        String ftpConHost = getCodeBase().getHost();
         String ftpConPort = "21";
 
         String cdrConId = "Collaborative Design";
         String cdrConRemotePath = "jatlite";
         String cdrConUserName = "ftp";
-        String cdrConHost = app.getCodeBase().getHost();
+        String cdrConHost = getCodeBase().getHost();
         String cdrConFile = "";
         String[] files = new String[1];
         files[0] =cdrConFile;
