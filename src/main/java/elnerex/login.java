@@ -113,10 +113,10 @@ public class login extends Applet{
 
   void buttonLogin_actionPerformed(ActionEvent e) {
     //CONECTA AO BANCO DE DADOS 
-    String drive = "com.mysql.jdbc.Driver";
-    String url = "";
+    String driver = "com.mysql.jdbc.Driver";
+    String urlConn = "";
     System.out.println("GETCODEBASE = "+getCodeBase().getHost());
-    url = "jdbc:mysql://"+getCodeBase().getHost()+ "/webmachining1";
+    urlConn = "jdbc:mysql://"+getCodeBase().getHost()+ "/webmachining1";
     String loginConn = "DB_USER"; //usuario que acessa o banco de dados para os usuarios
     String passwordConn = "DB_PASSWORD"; //senha do usuario que acessa o banco de dados
 
@@ -144,10 +144,10 @@ public class login extends Applet{
       try  
       {
         //CARREGA A CLASSE DE DRIVER DE CONEXAO COM O BANCO
-        Class.forName (drive).newInstance ();
+        Class.forName (driver).newInstance ();
                 
         //ESTABELECE UMA CONEXAO COM O BANCO DE DADOS
-        conn = DriverManager.getConnection (url,loginConn,passwordConn);
+        conn = DriverManager.getConnection (urlConn,loginConn,passwordConn);
         //CRIA UM OBJETO DE STATEMENT
         stmt = conn.prepareStatement(strClausula);
         stmt.setString(1, loginText);
