@@ -171,8 +171,8 @@ FrameCameraUnica frameCameraUnica = new FrameCameraUnica(this,8000,1,4,"Camera 4
 
   public static void main(String[] args) {
     // Shows the four camera views as a program of its own.
-    FrameCameras FrameCameras = new FrameCameras();
-    FrameCameras.setVisible(true);
+    FrameCameras frameCameras = new FrameCameras();
+    frameCameras.setVisible(true);
   }
 
   protected void processWindowEvent(WindowEvent e) {

@@ -253,7 +253,7 @@ public class login extends Applet{
 
   void button3_actionPerformed(ActionEvent e) {
 //inicia a interface
-    Frame1 Frame11 = new Frame1(url);
-    Frame11.setVisible(true);
+    Frame1 frame1 = new Frame1(url);
+    frame1.setVisible(true);
   }
 }
