@@ -3,6 +3,7 @@ package elnerex;
 import java.awt.Button;
 import java.awt.Color;
 import java.awt.Dialog;
+import java.awt.Font;
 import java.awt.Frame;
 import java.awt.GridBagLayout;
 import java.awt.Label;
@@ -49,8 +50,7 @@ public class DialogLoginErro extends Dialog {
 		dispose();
 	}
 	private void jbInit() throws Exception {
-		// Style 1 is Font.BOLD.
-		label1.setFont(new java.awt.Font("Dialog", 1, 20));
+		label1.setFont(new java.awt.Font("Dialog", Font.BOLD, 20));
 		label1.setForeground(Color.red);
 		label1.setText("ERRO de login/senha");
 

@@ -1,5 +1,6 @@
 package elnerex;
 
+import java.awt.AWTEvent;
 import java.awt.Button;
 import java.awt.Dialog;
 import java.awt.FlowLayout;
@@ -44,8 +45,8 @@ public class DialogSalvarOnde extends Dialog
         textField1 = new TextField();
         buttonOK = new Button();
         flowLayout1 = new FlowLayout();
-        // 64 is WINDOW_EVENT_MASK. It is needed for processWindowEvent to see the close request.
-        enableEvents(64L);
+        // Needed for processWindowEvent to see the close request.
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             jbInit();
@@ -90,8 +91,8 @@ public class DialogSalvarOnde extends Dialog
 
     protected void processWindowEvent(WindowEvent windowevent)
     {
-        // 201 is WINDOW_CLOSING. Closing the window therefore disposes the dialog just as OK does.
-        if(windowevent.getID() == 201)
+        // Closing the window disposes the dialog just as OK does.
+        if(windowevent.getID() == WindowEvent.WINDOW_CLOSING)
             cancel();
         super.processWindowEvent(windowevent);
     }
