@@ -54,17 +54,17 @@ public class FrameErroDeProjeto extends Frame {
      * Labels start hidden and are only made visible by the flag checks at the end.
      */
     void jbInit() throws Exception {
-      labelA.setAlignment(1);
+      labelA.setAlignment(Label.CENTER);
       labelA.setText("Error in Project Name");
       labelA.setVisible(false);
-      labelB.setAlignment(1);
+      labelB.setAlignment(Label.CENTER);
       labelB.setText("Error in Lot Size");
       labelB.setVisible(false);
-      labelC.setAlignment(1);
+      labelC.setAlignment(Label.CENTER);
       labelC.setText("Error in General Tolerance");
       labelC.setVisible(false);
       this.setLayout(borderLayout1);
-      labelD.setAlignment(1);
+      labelD.setAlignment(Label.CENTER);
       labelD.setText("Error in General Rugosity");
       labelD.setVisible(false);
       buttonOK.setLabel("    OK    ");
