@@ -27,19 +27,19 @@ public class DialogSalvarOnde extends Dialog
         this(frame, "", false);
     }
 
-    public DialogSalvarOnde(Frame frame, String s)
+    public DialogSalvarOnde(Frame frame, String title)
     {
-        this(frame, s, false);
+        this(frame, title, false);
     }
 
-    public DialogSalvarOnde(Frame frame, boolean flag)
+    public DialogSalvarOnde(Frame frame, boolean modal)
     {
-        this(frame, "", flag);
+        this(frame, "", modal);
     }
 
-    public DialogSalvarOnde(Frame frame, String s, boolean flag)
+    public DialogSalvarOnde(Frame frame, String title, boolean modal)
     {
-        super(frame, s, flag);
+        super(frame, title, modal);
         panel1 = new Panel();
         label1 = new Label();
         textField1 = new TextField();
