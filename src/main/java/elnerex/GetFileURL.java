@@ -6,14 +6,12 @@ import features.ArmazenadorDeFeatures;
 
 import featureseixoc.ArmazenadorEixoC;
 
-import java.applet.Applet;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.Date;
 
 public class GetFileURL {
 
@@ -35,10 +33,7 @@ public class GetFileURL {
 
 		try {
 
-			new Date();
 			System.out.println("FILENAME: " + fileName);
-
-			Applet applet = controlador.Applet;
 
 			String urlTeste = "http://" + controlador.urlFTP + "/fontes/jatlite/";
 			URL url = new URL(urlTeste + fileName);
