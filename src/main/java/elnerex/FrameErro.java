@@ -11,14 +11,14 @@ import java.awt.event.WindowEvent;
  */
 public class FrameErro extends Frame{
 
-  TextArea label1;
+  TextArea textArea1;
   public FrameErro(String mensagem) {
-    label1 = new TextArea();
+    textArea1 = new TextArea();
     this.enableEvents(AWTEvent.WINDOW_EVENT_MASK);
     try {
       jbInit();
       // Runs after jbInit so the placeholder text is replaced by the message.
-      label1.setText(mensagem);
+      textArea1.setText(mensagem);
     }
     catch (Exception ex) {
       ex.printStackTrace();
@@ -28,8 +28,8 @@ public class FrameErro extends Frame{
     dispose();
   }
   void jbInit() throws Exception {
-    label1.setText("textArea1");
-    this.add(label1, BorderLayout.CENTER);
+    textArea1.setText("textArea1");
+    this.add(textArea1, BorderLayout.CENTER);
     this.setSize(400, 200);
   }
 

@@ -100,8 +100,8 @@ public class LoginTest {
     login applet = entra("http://banco.invalid/", USUARIO, "segredo");
     applet.buttonLogin_actionPerformed(null);
     FrameErro erro = Janelas.visivel(FrameErro.class);
-    assertTrue(erro.label1.getText(), erro.label1.getText().contains("Communications link failure"));
-    assertTrue(erro.label1.getHeight() > 100);
+    assertTrue(erro.textArea1.getText(), erro.textArea1.getText().contains("Communications link failure"));
+    assertTrue(erro.textArea1.getHeight() > 100);
     assertNull(Janelas.visivel(FrameOpcoesIniciais.class));
   }
 
