@@ -9,7 +9,7 @@ import java.awt.event.WindowEvent;
  * Window holding one Camera panel; closing it disposes the frame only.
  */
 public class FrameCameraUnica extends Frame {
-  Camera panel1;
+  Camera camera;
        FrameCameras controlador;
 
       
@@ -18,9 +18,9 @@ public class FrameCameraUnica extends Frame {
   */
  public FrameCameraUnica(int port, int proc, int input, String Titulo, String urlCamera) {
     try {
-      panel1 = new Camera(port,1,1,1,urlCamera);
+      camera = new Camera(port,1,1,1,urlCamera);
       // The camera is started before it is added to the frame, so it runs even if jbInit fails.
-      panel1.start();
+      camera.start();
       setTitle(Titulo);
       jbInit();
     }
@@ -34,8 +34,8 @@ public class FrameCameraUnica extends Frame {
    */
   public FrameCameraUnica(int port, int proc, int input, String Titulo) {
     try {
-      panel1 = new Camera(port);
-      panel1.start();
+      camera = new Camera(port);
+      camera.start();
       setTitle(Titulo);
       jbInit();
     }
@@ -48,8 +48,8 @@ public class FrameCameraUnica extends Frame {
  public FrameCameraUnica(FrameCameras controlador, int port, int proc, int input, String Titulo) {
     try {
       this.controlador = controlador;
-      panel1 = new Camera(controlador,port,proc,input);
-      panel1.start();
+      camera = new Camera(controlador,port,proc,input);
+      camera.start();
       setTitle(Titulo);
       jbInit();
     }
@@ -63,8 +63,8 @@ public class FrameCameraUnica extends Frame {
   */
  public FrameCameraUnica(int port) {
     try {
-	 panel1 = new Camera(port);
-      panel1.start();
+	 camera = new Camera(port);
+      camera.start();
       jbInit();
     }
     catch(Exception ex) {
@@ -81,7 +81,7 @@ public class FrameCameraUnica extends Frame {
 
     this.enableEvents(AWTEvent.WINDOW_EVENT_MASK);
 
-    add(panel1,BorderLayout.CENTER);
+    add(camera,BorderLayout.CENTER);
 
     setSize(400,320);
   }

@@ -119,7 +119,7 @@ public class CameraTest {
       clica(botoes[i]);
       String titulo = "Camera " + (i + 1);
       espera(titulo + " opened", () -> popup(titulo) != null);
-      Camera grande = popup(titulo).panel1;
+      Camera grande = popup(titulo).camera;
       espera(titulo + " shows its input", () -> canto(grande) == esperado);
       popup(titulo).dispose();
       robot.waitForIdle();
