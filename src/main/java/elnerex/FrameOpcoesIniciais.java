@@ -58,9 +58,6 @@ public class FrameOpcoesIniciais extends Frame {
         panel4 = new Panel();
         label3 = new Label();
         button3 = new Button();
-        // This DadosDoProjeto is replaced straight away by the one passed in, so the caller's
-        // object is the one used.
-        dadosDoProjeto = new DadosDoProjeto();
         Applet = applet;
         dadosDoProjeto = dadosIniciais;
         // getCodeBase is read once here. This is the only constructor that sets the Applet field,
@@ -91,7 +88,6 @@ public class FrameOpcoesIniciais extends Frame {
         panel4 = new Panel();
         label3 = new Label();
         button3 = new Button();
-        dadosDoProjeto = new DadosDoProjeto();
         dadosDoProjeto = dadosIniciais;
         // This constructor leaves the Applet field null, so a new project window opened from here
         // receives a null applet.
@@ -118,7 +114,6 @@ public class FrameOpcoesIniciais extends Frame {
         panel4 = new Panel();
         label3 = new Label();
         button3 = new Button();
-        dadosDoProjeto = new DadosDoProjeto();
         dadosDoProjeto = dadosIniciais;
           try  {
                 jbInit();
