@@ -24,7 +24,7 @@ public class webcad extends Applet  {
   URL urlOrigem;
   String _scriptFilePath = null;
   String _helpFileURL = null;
-  String UseName;
+  String UserName;
   public String SrvVRML;
   Address _routerAddress = null;
   Address _registrarAddress = null;
@@ -38,7 +38,7 @@ public class webcad extends Applet  {
   public void init() {
     preparaKQML();
     try {
-      UseName= getParameter("UserName", "");
+      UserName= getParameter("UserName", "");
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -57,7 +57,7 @@ public class webcad extends Applet  {
   }
   //Component initialization
   private void jbInit() throws Exception {
-    dadosDoProjeto.NomeDoUsuario = UseName;
+    dadosDoProjeto.NomeDoUsuario = UserName;
     dadosDoProjeto._agentFrame=_agentFrame;
     dadosDoProjeto._cons=_cons;
     dadosDoProjeto._helpFileURL=_helpFileURL;
@@ -74,7 +74,7 @@ public class webcad extends Applet  {
 
     buttonDemo.setFont(new java.awt.Font("Dialog", Font.ITALIC, 13));
     buttonDemo.setLabel("RUN!");
-    buttonDemo.addActionListener(new webcad_01_0_1_buttonDemo_actionAdapter(this));
+    buttonDemo.addActionListener(new webcad_buttonDemo_actionAdapter(this));
     this.add(buttonDemo, null);
 
   }
@@ -144,12 +144,11 @@ public class webcad extends Applet  {
       _standAlone = false;
       try {
 
-        Applet app = this;
-        System.out.println("GETCODEBASE = "+app.getCodeBase().getHost());
-        urlOrigem = new URL(app.getCodeBase()+"elnerex/image/"+"ODTapered.gif");
+        System.out.println("GETCODEBASE = "+getCodeBase().getHost());
+        urlOrigem = new URL(getCodeBase()+"elnerex/image/"+"ODTapered.gif");
 
         String routername = "Router";
-        String host = app.getCodeBase().getHost();
+        String host = getCodeBase().getHost();
         String port = "4444";
         String regname = "RouterRegistrar";
         String regport = "4445";
@@ -165,13 +164,13 @@ public class webcad extends Applet  {
         String ftpConId = "Collaborative Design";
         String ftpConRemotePath = "jatlite";
         String ftpConUserName = "ftp";
-        String ftpConHost = app.getCodeBase().getHost();
+        String ftpConHost = getCodeBase().getHost();
         String ftpConPort = "21";
 
         String cdrConId = "Collaborative Design";
         String cdrConRemotePath = "jatlite";
         String cdrConUserName = "ftp";
-        String cdrConHost = app.getCodeBase().getHost();
+        String cdrConHost = getCodeBase().getHost();
         String cdrConFile = "";
         String[] files = new String[1];
         files[0] =cdrConFile;
