@@ -422,6 +422,6 @@ public class DesenhadorDeFeatures extends Canvas {
     if (melhor < 0)
       return;
     controlador.featureSelecionada = (Feature) _feature.elementAt(melhor);
-    controlador.menuPrincipal.menuNonRorational.setEnabled(true);
+    controlador.menuPrincipal.menuNonRotational.setEnabled(true);
   }
 }

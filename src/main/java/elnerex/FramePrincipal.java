@@ -109,7 +109,7 @@ public class FramePrincipal extends Frame implements ActionListener {
     else if (comando.equals("NewPiece")) {
       armazenadorDeFeatures.getThis().removeAllElements();
       dadosDoProjeto.armazenadorEixoC.getThis().removeAllElements();
-      menuPrincipal.menuNonRorational.setEnabled(false);
+      menuPrincipal.menuNonRotational.setEnabled(false);
       desenhador.repaint();
       desenhadorC.repaint();
     }

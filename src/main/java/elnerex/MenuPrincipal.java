@@ -80,7 +80,7 @@ public class MenuPrincipal extends MenuBar {
   MenuItem menuItemODContouredCSpline;
   MenuItem menuItemODContouredBezier;
   Menu menuWebCapp;
-  Menu menuNonRorational;
+  Menu menuNonRotational;
   Menu menuNonRotationalAxial;
   Menu menuNonRotationalRadial;
   Menu menuNonRotationalAxialHolePatterns;
@@ -192,7 +192,7 @@ public class MenuPrincipal extends MenuBar {
     menu1 = new Menu();
     menuItemFaceContouredBezier = new MenuItem();
     menuItemFaceContouredCSpline = new MenuItem();
-    menuNonRorational = new Menu();
+    menuNonRotational = new Menu();
     menuNonRotationalAxial = new Menu();
     menuNonRotationalAxialHolePatterns = new Menu();
     menuItemNonRotationalAxialHolePatternsHoles = new MenuItem();
@@ -502,10 +502,10 @@ public class MenuPrincipal extends MenuBar {
     menuItemFaceContouredBezier.setLabel("Bezier");
 //Menu não rotacionais
 
-    menuNonRorational.setEnabled(false);
+    menuNonRotational.setEnabled(false);
     // The whole Non Symetric tree starts disabled, so none of its Axial or Radial leaves can be
     // chosen until this menu is enabled elsewhere, although all of them carry the listener.
-    menuNonRorational.setLabel("Non Symetric");
+    menuNonRotational.setLabel("Non Symetric");
     menuNonRotationalAxial.setLabel("Axial");
     menuNonRotationalAxialHolePatterns.setLabel("Hole Patterns");
     // Commands in this tree contain spaces and carry the Axial or Radial prefix, for example
@@ -560,7 +560,7 @@ public class MenuPrincipal extends MenuBar {
     add(menuID);
     add(menuFace);
     add(menuGroove);
-    add(menuNonRorational);
+    add(menuNonRotational);
     add(menuCenter);
     add(menuWebTurning);
     add(menuWebCapp);
@@ -642,8 +642,8 @@ public class MenuPrincipal extends MenuBar {
     menu1.add(menuItemFaceContouredBezier);
     // Non Symetric branches into Axial and Radial, each holding a Hole Patterns submenu, a Pocket
     // Patterns submenu and then a Profiles leaf, with the two branches built the same way.
-    menuNonRorational.add(menuNonRotationalAxial);
-    menuNonRorational.add(menuNonRotationalRadial);
+    menuNonRotational.add(menuNonRotationalAxial);
+    menuNonRotational.add(menuNonRotationalRadial);
     menuNonRotationalAxial.add(menuNonRotationalAxialHolePatterns);
     menuNonRotationalAxial.add(menuNonRotationalAxialPocketPatterns);
     menuNonRotationalAxial.add(menuItemNonRotationalAxialProfiles);

@@ -81,9 +81,9 @@ public class EixoCTest {
   @Test
   public void facePatternStoresHolesAndFinishesAndTheEndViewDrawsThem() throws Exception {
     FramePrincipal c = peca(new FaceStraight());
-    assertFalse(c.menuPrincipal.menuNonRorational.isEnabled());
+    assertFalse(c.menuPrincipal.menuNonRotational.isEnabled());
     clica(c, 100);
-    assertTrue(c.menuPrincipal.menuNonRorational.isEnabled());
+    assertTrue(c.menuPrincipal.menuNonRotational.isEnabled());
     comando(c, "Axial Holes");
     FrameEixoCFaceStraight f = Janelas.visivel(FrameEixoCFaceStraight.class);
     f.textFieldNumberOfHoles.setText("3");
@@ -265,6 +265,6 @@ public class EixoCTest {
 
     comando(c, "NewPiece");
     assertTrue(eixoC(c).isEmpty());
-    assertFalse(c.menuPrincipal.menuNonRorational.isEnabled());
+    assertFalse(c.menuPrincipal.menuNonRotational.isEnabled());
   }
 }
