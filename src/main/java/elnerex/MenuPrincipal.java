@@ -63,10 +63,10 @@ public class MenuPrincipal extends MenuBar {
   MenuItem menuItemSystemSaveBlankLocal;  
   Menu menuItemSystemSavePiece;
   MenuItem menuItemSystemSavePieceRemote;
-  MenuItem menuItemsystemSavePieceLocal;
+  MenuItem menuItemSystemSavePieceLocal;
   MenuItem menuItemSystemExit;
   Menu menuItemSystemImport;
-  MenuItem menuItemsystemRecognizeFTPIGES;
+  MenuItem menuItemSystemRecognizeFTPIGES;
   MenuItem menuItemWebTurningAppletVideo;
   MenuItem menuItemGroove_I_Square;
   MenuItem menuItemGroove_I_Taper;
@@ -169,10 +169,10 @@ public class MenuPrincipal extends MenuBar {
     menuItemSystemSaveBlankLocal = new MenuItem();
     menuItemSystemSavePiece = new Menu();
     menuItemSystemSavePieceRemote = new MenuItem();
-    menuItemsystemSavePieceLocal = new MenuItem();
+    menuItemSystemSavePieceLocal = new MenuItem();
     menuItemSystemExit = new MenuItem();
     menuItemSystemImport = new Menu();
-    menuItemsystemRecognizeFTPIGES = new MenuItem();
+    menuItemSystemRecognizeFTPIGES = new MenuItem();
     menuItemWebTurningAppletVideo = new MenuItem();
     menuItemGroove_I_Helical = new MenuItem();
     menuItemGroove_I_Radial = new MenuItem();
@@ -434,8 +434,8 @@ public class MenuPrincipal extends MenuBar {
     menuItemSystemSavePiece.setLabel("Save Piece");
     menuItemSystemSavePieceRemote.setActionCommand("SavePieceRemote");
     menuItemSystemSavePieceRemote.setLabel("Remote");
-    menuItemsystemSavePieceLocal.setActionCommand("SavePieceLocal");
-    menuItemsystemSavePieceLocal.setLabel("Local");
+    menuItemSystemSavePieceLocal.setActionCommand("SavePieceLocal");
+    menuItemSystemSavePieceLocal.setLabel("Local");
     // The listener sees "SystemExit" for this item; choosing it does nothing by itself, and any
     // exit must come from that listener.
     menuItemSystemExit.setActionCommand("SystemExit");
@@ -445,8 +445,8 @@ public class MenuPrincipal extends MenuBar {
     menuItemSystemImport.setEnabled(false);
     menuItemSystemImport.setActionCommand("SystemImport");
     menuItemSystemImport.setLabel("Import");
-    menuItemsystemRecognizeFTPIGES.setActionCommand("FTPIGES");
-    menuItemsystemRecognizeFTPIGES.setLabel("FTP IGES");
+    menuItemSystemRecognizeFTPIGES.setActionCommand("FTPIGES");
+    menuItemSystemRecognizeFTPIGES.setLabel("FTP IGES");
     // Here the label is set before the enabled flag and command; the order makes no difference
     // because none of these calls depend on each other.
     menuItemWebTurningAppletVideo.setLabel("Video");
@@ -632,8 +632,8 @@ public class MenuPrincipal extends MenuBar {
     menuItemSystemSaveBlank.add(menuItemSystemSaveBlankRemote);
     menuItemSystemSaveBlank.add(menuItemSystemSaveBlankLocal);
     menuItemSystemSavePiece.add(menuItemSystemSavePieceRemote);
-    menuItemSystemSavePiece.add(menuItemsystemSavePieceLocal);
-    menuItemSystemImport.add(menuItemsystemRecognizeFTPIGES);
+    menuItemSystemSavePiece.add(menuItemSystemSavePieceLocal);
+    menuItemSystemImport.add(menuItemSystemRecognizeFTPIGES);
     menuODContoured.add(menuItemODContouredCSpline);
     menuODContoured.add(menuItemODContouredBezier);
     menu.add(menuItemIDContouredCSpline);
