@@ -370,7 +370,7 @@ public class FrameBlank extends Frame {
         // 250 bar.
         textFieldBarraCilindricaComprimento.setColumns(4);
         textFieldBarraCilindricaComprimento.setText("500");
-        label1.setAlignment(1);
+        label1.setAlignment(Label.CENTER);
         label1.setText("Lenght : ");
         panelBarraCilindrica.setLayout(gridLayout1);
         gridLayout1.setColumns(1);
@@ -378,7 +378,7 @@ public class FrameBlank extends Frame {
 
         textFieldBarraCilindricaDiametro.setColumns(4);
         textFieldBarraCilindricaDiametro.setText("250");
-        label2.setAlignment(1);
+        label2.setAlignment(Label.CENTER);
         label2.setText("Diameter : ");
         panel2.setLayout(gridLayout6);
         panel3.setLayout(gridLayout7);
@@ -389,17 +389,17 @@ public class FrameBlank extends Frame {
         panel4.setLayout(gridLayout8);
         panel6.setLayout(gridLayout9);
         panel5.setLayout(gridLayout10);
-        label3.setAlignment(1);
+        label3.setAlignment(Label.CENTER);
         label3.setText("Outside Diameter : ");
 
         textFieldTuboDiametroExterno.setColumns(4);
         textFieldTuboDiametroExterno.setText("250");
-        label4.setAlignment(1);
+        label4.setAlignment(Label.CENTER);
         label4.setText("Inside Diameter : ");
 
         textFieldTuboDiametroInterno.setColumns(4);
         textFieldTuboDiametroInterno.setText("150");
-        label5.setAlignment(1);
+        label5.setAlignment(Label.CENTER);
         label5.setText("Lenght : ");
 
         textFieldTuboComprimento.setColumns(4);
@@ -410,7 +410,7 @@ public class FrameBlank extends Frame {
 
         panel7.setLayout(gridLayout11);
         panel8.setLayout(gridLayout12);
-        label6.setAlignment(1);
+        label6.setAlignment(Label.CENTER);
         label6.setText("Lenght : ");
 
         textFieldPreUsinadoComprimento.setColumns(4);
@@ -418,7 +418,7 @@ public class FrameBlank extends Frame {
 
         textFieldPreUsinadoDiametro.setColumns(4);
         textFieldPreUsinadoDiametro.setText("250");
-        label7.setAlignment(1);
+        label7.setAlignment(Label.CENTER);
         label7.setText("Diameter : ");
 
         panelFundido.setLayout(gridLayout4);
@@ -431,7 +431,7 @@ public class FrameBlank extends Frame {
         panel10.setLayout(gridLayout15);
         textFieldFundidoComprimento.setColumns(4);
         textFieldFundidoComprimento.setText("500");
-        label8.setAlignment(1);
+        label8.setAlignment(Label.CENTER);
         label8.setText("Lenght : ");
 
         textFieldFundidoDiametro.setColumns(4);
@@ -454,21 +454,21 @@ public class FrameBlank extends Frame {
 
         textFieldPreFuroComprimento.setColumns(4);
         textFieldPreFuroComprimento.setText("500");
-        label11.setAlignment(1);
+        label11.setAlignment(Label.CENTER);
         label11.setText("Lenght : ");
 
         textFieldPreFuroDiametro.setColumns(4);
         textFieldPreFuroDiametro.setText("250");
-        label12.setAlignment(1);
+        label12.setAlignment(Label.CENTER);
         label12.setText("Diameter : ");
 
         textFieldPreFuroPierceComprimento.setColumns(4);
         textFieldPreFuroPierceComprimento.setText("500");
 
-        label13.setAlignment(1);
+        label13.setAlignment(Label.CENTER);
         label13.setText("Pierce Lenght : ");
 
-        label14.setAlignment(1);
+        label14.setAlignment(Label.CENTER);
         label14.setText("Pierce Diameter : ");
 
         textFieldPreFuroPierceDiametro.setColumns(4);
@@ -495,7 +495,7 @@ public class FrameBlank extends Frame {
         labelUnidade5.setText("");
         labelUnidade6.setText("");
         labelUnidade7.setText("");
-        labelUnidade8.setAlignment(0);
+        labelUnidade8.setAlignment(Label.LEFT);
         labelUnidade8.setText("");
         labelUnidade9.setText("");
         labelUnidade10.setText("");
