@@ -17,11 +17,10 @@ public class DialogBarraCilindrica extends Dialog {
   Image imagem;
 URL urlImagem;
 
-  public DialogBarraCilindrica(Frame frame, String title, boolean modal, Applet applet1) {
+  public DialogBarraCilindrica(Frame frame, String title, boolean modal, Applet app) {
     super(frame, title, modal);
     enableEvents(AWTEvent.WINDOW_EVENT_MASK);
     try {
-      Applet app=applet1;
       // Needs a non-null applet; a null one throws here, the exception is printed, and the dialog
       // stays empty and unpacked.
       System.out.println ("GETCODEBASE = "+app.getCodeBase().getHost());

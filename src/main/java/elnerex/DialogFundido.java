@@ -17,12 +17,11 @@ public class DialogFundido extends Dialog {
 	Image imagem;
 	URL urlImagem;
 
-	public DialogFundido(Frame frame, String title, boolean modal, Applet applet1) {
+	public DialogFundido(Frame frame, String title, boolean modal, Applet app) {
 		super(frame, title, modal);
 		// Needed so processWindowEvent receives close events even with no WindowListener added.
 		enableEvents(WindowEvent.WINDOW_EVENT_MASK);
 		try {
-			Applet app = applet1;
 			panelBlanks = new PanelBlanks(app, "BlankFundido");
 			jbInit();
 			pack();

@@ -16,11 +16,10 @@ public class DialogPreFuro extends Dialog {
 	Image imagem;
 	URL urlImagem;
 
-	public DialogPreFuro(Frame frame, String title, boolean modal, Applet applet1) {
+	public DialogPreFuro(Frame frame, String title, boolean modal, Applet app) {
 		super(frame, title, modal);
 		enableEvents(WindowEvent.WINDOW_EVENT_MASK);
 		try {
-			Applet app = applet1;
 			panelBlanks = new PanelBlanks(app, "BlankPreFuro");
 
 			jbInit();

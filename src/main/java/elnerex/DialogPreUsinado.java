@@ -13,11 +13,10 @@ public class DialogPreUsinado extends Dialog {
 	Image imagem;
 	URL urlImagem;
 
-	public DialogPreUsinado(Frame frame, String title, boolean modal, Applet applet1) {
+	public DialogPreUsinado(Frame frame, String title, boolean modal, Applet app) {
 		super(frame, title, modal);
 		enableEvents(WindowEvent.WINDOW_EVENT_MASK);
 		try {
-			Applet app = applet1;
 			// getCodeBase must be non-null here; otherwise the exception is caught and the panel
 			// is never built.
 			System.out.println("GETCODEBASE = " + app.getCodeBase().getHost());

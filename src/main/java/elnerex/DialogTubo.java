@@ -17,13 +17,12 @@ public class DialogTubo extends Dialog
   URL urlImagem;
   Image imagem;
 
-  public DialogTubo(Frame frame, String title, boolean modal, Applet applet)
+  public DialogTubo(Frame frame, String title, boolean modal, Applet app)
   {
     super(frame, title, modal);
     enableEvents(AWTEvent.WINDOW_EVENT_MASK);
     try
     {
-      Applet app = applet;
       // getCodeBase is called on the applet here, so a null applet throws. The exception is caught
       // below, and the dialog is left without a panel.
       System.out.println("GETCODEBASE = " + app.getCodeBase().getHost());
