@@ -95,7 +95,7 @@ public class FrameNovoProjeto extends Frame {
   Panel panelExtra3 = new Panel();
   GridLayout gridLayout8 = new GridLayout();
   GridLayout gridLayout9 = new GridLayout();
-  Panel panelDescriacaoNewProject = new Panel();
+  Panel panelDescricaoNewProject = new Panel();
   BorderLayout borderLayout9 = new BorderLayout();
 
   Applet Applet;
@@ -473,8 +473,8 @@ public FrameNovoProjeto(String NomeDoUsuario) {
     // The logo takes the center, so it gets whatever space the description label on the east side
     // leaves over.
     panelTextoEFigura.add(panelNewProjectLogo, BorderLayout.CENTER);
-    panelTextoEFigura.add(panelDescriacaoNewProject, BorderLayout.EAST);
-    panelDescriacaoNewProject.add(labelTextoEFigura, null);
+    panelTextoEFigura.add(panelDescricaoNewProject, BorderLayout.EAST);
+    panelDescricaoNewProject.add(labelTextoEFigura, null);
 
     panel16.add(checkboxPipe, null);
     panel16.add(checkboxPreHole, null);
