@@ -69,7 +69,8 @@ public class FrameModelagem extends Frame {
         checkboxInternal = new Checkbox("", checkboxGroup2, false);
         checkboxLeft = new Checkbox("", checkboxGroup1, true);
         checkboxRight = new Checkbox("", checkboxGroup1, false);
-        // This placeholder is replaced by the caller's object inside the try block.
+        // OK fills modelagem in; the dadosIntermediarios placeholder is replaced by the caller's
+        // object inside the try block.
         modelagem = new Modelagem();
         dadosIntermediarios = new DadosIntermediarios();
         try {

@@ -516,7 +516,7 @@ public class MenuPrincipal extends MenuBar {
     menuItemNonRotationalAxialHolePatternsHolesWithThreads.setActionCommand("Axial Holes with Threads");
     menuItemNonRotationalAxialHolePatternsHolesWithThreads.setLabel("Holes with Threads");
     // Submenus only open their children and never deliver action events to the listener, so the
-    // commands set on this and other submenus are not used for dispatch in the shown code.
+    // commands set on this and other submenus are not used for dispatch.
     menuNonRotationalAxialPocketPatterns.setActionCommand("Axial Pocket Patterns");
     menuNonRotationalAxialPocketPatterns.setLabel("Pocket Patterns");
     menuItemNonRotationalAxialPocketPatternsPockets.setActionCommand("Axial Pockets");
