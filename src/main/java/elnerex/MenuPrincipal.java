@@ -47,26 +47,26 @@ public class MenuPrincipal extends MenuBar {
   MenuItem menuItemSystemNewProject;
   MenuItem menuItemSystemNewBlank;
   MenuItem menuItemSystemNewPiece;
-  Menu menuItemSystemOpenProject;
+  Menu menuSystemOpenProject;
   MenuItem menuItemSystemOpenProjectRemote;
   MenuItem menuItemSystemOpenProjectLocal;
   MenuItem menuItemSystemOpenBlankRemote;
   MenuItem menuItemSystemOpenBlankLocal;  
-  Menu menuItemSystemOpenPiece;
+  Menu menuSystemOpenPiece;
   MenuItem menuItemSystemOpenPieceRemote;
   MenuItem menuItemSystemOpenPieceLocal;
-  Menu menuItemSystemSaveProject;
+  Menu menuSystemSaveProject;
   MenuItem menuItemSystemSaveProjectRemote;
   MenuItem menuItemSystemSaveProjectLocal;  
-  Menu menuItemSystemSaveBlank;
+  Menu menuSystemSaveBlank;
   MenuItem menuItemSystemSaveBlankRemote;
   MenuItem menuItemSystemSaveBlankLocal;  
-  Menu menuItemSystemSavePiece;
+  Menu menuSystemSavePiece;
   MenuItem menuItemSystemSavePieceRemote;
-  MenuItem menuItemsystemSavePieceLocal;
+  MenuItem menuItemSystemSavePieceLocal;
   MenuItem menuItemSystemExit;
-  Menu menuItemSystemImport;
-  MenuItem menuItemsystemRecognizeFTPIGES;
+  Menu menuSystemImport;
+  MenuItem menuItemSystemRecognizeFTPIGES;
   MenuItem menuItemWebTurningAppletVideo;
   MenuItem menuItemGroove_I_Square;
   MenuItem menuItemGroove_I_Taper;
@@ -80,7 +80,7 @@ public class MenuPrincipal extends MenuBar {
   MenuItem menuItemODContouredCSpline;
   MenuItem menuItemODContouredBezier;
   Menu menuWebCapp;
-  Menu menuNonRorational;
+  Menu menuNonRotational;
   Menu menuNonRotationalAxial;
   Menu menuNonRotationalRadial;
   Menu menuNonRotationalAxialHolePatterns;
@@ -152,27 +152,27 @@ public class MenuPrincipal extends MenuBar {
     menuItemSystemNewProject = new MenuItem();
     menuItemSystemNewBlank = new MenuItem();
     menuItemSystemNewPiece = new MenuItem();
-    menuItemSystemOpenProject = new Menu();
+    menuSystemOpenProject = new Menu();
     menuItemSystemOpenProjectRemote = new MenuItem();
     menuItemSystemOpenProjectLocal = new MenuItem();
     menuSystemOpenBlank = new Menu();
     menuItemSystemOpenBlankRemote = new MenuItem();
     menuItemSystemOpenBlankLocal = new MenuItem();
-    menuItemSystemOpenPiece = new Menu();
+    menuSystemOpenPiece = new Menu();
     menuItemSystemOpenPieceRemote = new MenuItem();
     menuItemSystemOpenPieceLocal = new MenuItem();
-    menuItemSystemSaveProject = new Menu();
+    menuSystemSaveProject = new Menu();
     menuItemSystemSaveProjectRemote = new MenuItem();
     menuItemSystemSaveProjectLocal = new MenuItem();
-    menuItemSystemSaveBlank = new Menu();
+    menuSystemSaveBlank = new Menu();
     menuItemSystemSaveBlankRemote = new MenuItem();
     menuItemSystemSaveBlankLocal = new MenuItem();
-    menuItemSystemSavePiece = new Menu();
+    menuSystemSavePiece = new Menu();
     menuItemSystemSavePieceRemote = new MenuItem();
-    menuItemsystemSavePieceLocal = new MenuItem();
+    menuItemSystemSavePieceLocal = new MenuItem();
     menuItemSystemExit = new MenuItem();
-    menuItemSystemImport = new Menu();
-    menuItemsystemRecognizeFTPIGES = new MenuItem();
+    menuSystemImport = new Menu();
+    menuItemSystemRecognizeFTPIGES = new MenuItem();
     menuItemWebTurningAppletVideo = new MenuItem();
     menuItemGroove_I_Helical = new MenuItem();
     menuItemGroove_I_Radial = new MenuItem();
@@ -192,7 +192,7 @@ public class MenuPrincipal extends MenuBar {
     menu1 = new Menu();
     menuItemFaceContouredBezier = new MenuItem();
     menuItemFaceContouredCSpline = new MenuItem();
-    menuNonRorational = new Menu();
+    menuNonRotational = new Menu();
     menuNonRotationalAxial = new Menu();
     menuNonRotationalAxialHolePatterns = new Menu();
     menuItemNonRotationalAxialHolePatternsHoles = new MenuItem();
@@ -388,9 +388,9 @@ public class MenuPrincipal extends MenuBar {
     menuItemSystemNewPiece.setLabel("New Piece");
     // Every Open, Save and Import submenu below starts disabled, so their Remote and Local leaves
     // are hidden behind a disabled parent regardless of their own flags.
-    menuItemSystemOpenProject.setEnabled(false);
-    menuItemSystemOpenProject.setActionCommand("OpenProject");
-    menuItemSystemOpenProject.setLabel("Open Project");
+    menuSystemOpenProject.setEnabled(false);
+    menuSystemOpenProject.setActionCommand("OpenProject");
+    menuSystemOpenProject.setLabel("Open Project");
     menuItemSystemOpenProjectRemote.setActionCommand("OpenProjectRemote");
     menuItemSystemOpenProjectRemote.setLabel("Remote");
     menuItemSystemOpenProjectLocal.setEnabled(true);
@@ -407,46 +407,46 @@ public class MenuPrincipal extends MenuBar {
     menuItemSystemOpenBlankRemote.setLabel("Remote"); 
     menuItemSystemOpenBlankLocal.setActionCommand("OpenBlankLocal");
     menuItemSystemOpenBlankLocal.setLabel("Local");
-    menuItemSystemOpenPiece.setEnabled(false);
-    menuItemSystemOpenPiece.setActionCommand("OpenPiece");
-    menuItemSystemOpenPiece.setLabel("Open Piece");
+    menuSystemOpenPiece.setEnabled(false);
+    menuSystemOpenPiece.setActionCommand("OpenPiece");
+    menuSystemOpenPiece.setLabel("Open Piece");
     menuItemSystemOpenPieceRemote.setActionCommand("OpenPieceRemote");
     menuItemSystemOpenPieceRemote.setLabel("Remote");
     menuItemSystemOpenPieceLocal.setActionCommand("OpenPieceLocal");
     menuItemSystemOpenPieceLocal.setLabel("Local");
-    menuItemSystemSaveProject.setEnabled(false);
-    menuItemSystemSaveProject.setActionCommand("SaveProject");
-    menuItemSystemSaveProject.setLabel("Save Project");
+    menuSystemSaveProject.setEnabled(false);
+    menuSystemSaveProject.setActionCommand("SaveProject");
+    menuSystemSaveProject.setLabel("Save Project");
     menuItemSystemSaveProjectRemote.setActionCommand("SaveProjectRemote");
     menuItemSystemSaveProjectRemote.setLabel("Remote");
     menuItemSystemSaveProjectLocal.setActionCommand("SaveProjectLocal");
     menuItemSystemSaveProjectLocal.setLabel("Local");
-    menuItemSystemSaveBlank.setEnabled(false);
-    menuItemSystemSaveBlank.setActionCommand("SaveBlank");
-    menuItemSystemSaveBlank.setLabel("Save Blank");
+    menuSystemSaveBlank.setEnabled(false);
+    menuSystemSaveBlank.setActionCommand("SaveBlank");
+    menuSystemSaveBlank.setLabel("Save Blank");
     menuItemSystemSaveBlankRemote.setEnabled(true);
     menuItemSystemSaveBlankRemote.setActionCommand("SaveBlankRemote");
     menuItemSystemSaveBlankRemote.setLabel("Remote");
     menuItemSystemSaveBlankLocal.setActionCommand("SaveBlankLocal");
     menuItemSystemSaveBlankLocal.setLabel("Local");
-    menuItemSystemSavePiece.setEnabled(false);
-    menuItemSystemSavePiece.setActionCommand("SavePiece");
-    menuItemSystemSavePiece.setLabel("Save Piece");
+    menuSystemSavePiece.setEnabled(false);
+    menuSystemSavePiece.setActionCommand("SavePiece");
+    menuSystemSavePiece.setLabel("Save Piece");
     menuItemSystemSavePieceRemote.setActionCommand("SavePieceRemote");
     menuItemSystemSavePieceRemote.setLabel("Remote");
-    menuItemsystemSavePieceLocal.setActionCommand("SavePieceLocal");
-    menuItemsystemSavePieceLocal.setLabel("Local");
+    menuItemSystemSavePieceLocal.setActionCommand("SavePieceLocal");
+    menuItemSystemSavePieceLocal.setLabel("Local");
     // The listener sees "SystemExit" for this item; choosing it does nothing by itself, and any
     // exit must come from that listener.
     menuItemSystemExit.setActionCommand("SystemExit");
     menuItemSystemExit.setLabel("Exit");
     menuItemFaceStraight.setActionCommand("FaceStraight");
     menuItemFaceStraight.setLabel("Straight");
-    menuItemSystemImport.setEnabled(false);
-    menuItemSystemImport.setActionCommand("SystemImport");
-    menuItemSystemImport.setLabel("Import");
-    menuItemsystemRecognizeFTPIGES.setActionCommand("FTPIGES");
-    menuItemsystemRecognizeFTPIGES.setLabel("FTP IGES");
+    menuSystemImport.setEnabled(false);
+    menuSystemImport.setActionCommand("SystemImport");
+    menuSystemImport.setLabel("Import");
+    menuItemSystemRecognizeFTPIGES.setActionCommand("FTPIGES");
+    menuItemSystemRecognizeFTPIGES.setLabel("FTP IGES");
     // Here the label is set before the enabled flag and command; the order makes no difference
     // because none of these calls depend on each other.
     menuItemWebTurningAppletVideo.setLabel("Video");
@@ -502,10 +502,10 @@ public class MenuPrincipal extends MenuBar {
     menuItemFaceContouredBezier.setLabel("Bezier");
 //Menu não rotacionais
 
-    menuNonRorational.setEnabled(false);
+    menuNonRotational.setEnabled(false);
     // The whole Non Symetric tree starts disabled, so none of its Axial or Radial leaves can be
     // chosen until this menu is enabled elsewhere, although all of them carry the listener.
-    menuNonRorational.setLabel("Non Symetric");
+    menuNonRotational.setLabel("Non Symetric");
     menuNonRotationalAxial.setLabel("Axial");
     menuNonRotationalAxialHolePatterns.setLabel("Hole Patterns");
     // Commands in this tree contain spaces and carry the Axial or Radial prefix, for example
@@ -516,7 +516,7 @@ public class MenuPrincipal extends MenuBar {
     menuItemNonRotationalAxialHolePatternsHolesWithThreads.setActionCommand("Axial Holes with Threads");
     menuItemNonRotationalAxialHolePatternsHolesWithThreads.setLabel("Holes with Threads");
     // Submenus only open their children and never deliver action events to the listener, so the
-    // commands set on this and other submenus are not used for dispatch in the shown code.
+    // commands set on this and other submenus are not used for dispatch.
     menuNonRotationalAxialPocketPatterns.setActionCommand("Axial Pocket Patterns");
     menuNonRotationalAxialPocketPatterns.setLabel("Pocket Patterns");
     menuItemNonRotationalAxialPocketPatternsPockets.setActionCommand("Axial Pockets");
@@ -560,7 +560,7 @@ public class MenuPrincipal extends MenuBar {
     add(menuID);
     add(menuFace);
     add(menuGroove);
-    add(menuNonRorational);
+    add(menuNonRotational);
     add(menuCenter);
     add(menuWebTurning);
     add(menuWebCapp);
@@ -609,31 +609,31 @@ public class MenuPrincipal extends MenuBar {
     menuSystem.add(menuItemSystemNewBlank);
     menuSystem.add(menuItemSystemNewPiece);
     menuSystem.addSeparator();
-    menuSystem.add(menuItemSystemOpenProject);
+    menuSystem.add(menuSystemOpenProject);
     menuSystem.add(menuSystemOpenBlank);
-    menuSystem.add(menuItemSystemOpenPiece);
-    menuSystem.add(menuItemSystemImport);
+    menuSystem.add(menuSystemOpenPiece);
+    menuSystem.add(menuSystemImport);
     menuSystem.addSeparator();
-    menuSystem.add(menuItemSystemSaveProject);
-    menuSystem.add(menuItemSystemSaveBlank);
-    menuSystem.add(menuItemSystemSavePiece);
+    menuSystem.add(menuSystemSaveProject);
+    menuSystem.add(menuSystemSaveBlank);
+    menuSystem.add(menuSystemSavePiece);
     menuSystem.addSeparator();
     menuSystem.add(menuItemSystemExit);
     // Each Open and Save submenu holds a Remote entry before a Local one; this order is what the
     // user sees.
-    menuItemSystemOpenProject.add(menuItemSystemOpenProjectRemote);
-    menuItemSystemOpenProject.add(menuItemSystemOpenProjectLocal);
+    menuSystemOpenProject.add(menuItemSystemOpenProjectRemote);
+    menuSystemOpenProject.add(menuItemSystemOpenProjectLocal);
     menuSystemOpenBlank.add(menuItemSystemOpenBlankRemote);
     menuSystemOpenBlank.add(menuItemSystemOpenBlankLocal);
-    menuItemSystemOpenPiece.add(menuItemSystemOpenPieceRemote);
-    menuItemSystemOpenPiece.add(menuItemSystemOpenPieceLocal);
-    menuItemSystemSaveProject.add(menuItemSystemSaveProjectRemote);
-    menuItemSystemSaveProject.add(menuItemSystemSaveProjectLocal);
-    menuItemSystemSaveBlank.add(menuItemSystemSaveBlankRemote);
-    menuItemSystemSaveBlank.add(menuItemSystemSaveBlankLocal);
-    menuItemSystemSavePiece.add(menuItemSystemSavePieceRemote);
-    menuItemSystemSavePiece.add(menuItemsystemSavePieceLocal);
-    menuItemSystemImport.add(menuItemsystemRecognizeFTPIGES);
+    menuSystemOpenPiece.add(menuItemSystemOpenPieceRemote);
+    menuSystemOpenPiece.add(menuItemSystemOpenPieceLocal);
+    menuSystemSaveProject.add(menuItemSystemSaveProjectRemote);
+    menuSystemSaveProject.add(menuItemSystemSaveProjectLocal);
+    menuSystemSaveBlank.add(menuItemSystemSaveBlankRemote);
+    menuSystemSaveBlank.add(menuItemSystemSaveBlankLocal);
+    menuSystemSavePiece.add(menuItemSystemSavePieceRemote);
+    menuSystemSavePiece.add(menuItemSystemSavePieceLocal);
+    menuSystemImport.add(menuItemSystemRecognizeFTPIGES);
     menuODContoured.add(menuItemODContouredCSpline);
     menuODContoured.add(menuItemODContouredBezier);
     menu.add(menuItemIDContouredCSpline);
@@ -642,8 +642,8 @@ public class MenuPrincipal extends MenuBar {
     menu1.add(menuItemFaceContouredBezier);
     // Non Symetric branches into Axial and Radial, each holding a Hole Patterns submenu, a Pocket
     // Patterns submenu and then a Profiles leaf, with the two branches built the same way.
-    menuNonRorational.add(menuNonRotationalAxial);
-    menuNonRorational.add(menuNonRotationalRadial);
+    menuNonRotational.add(menuNonRotationalAxial);
+    menuNonRotational.add(menuNonRotationalRadial);
     menuNonRotationalAxial.add(menuNonRotationalAxialHolePatterns);
     menuNonRotationalAxial.add(menuNonRotationalAxialPocketPatterns);
     menuNonRotationalAxial.add(menuItemNonRotationalAxialProfiles);
