@@ -17,6 +17,7 @@ import features.ODConvex;
 import features.ODStraight;
 import features.ODTapered;
 
+import java.awt.AWTEvent;
 import java.awt.BorderLayout;
 import java.awt.Button;
 import java.awt.Dialog;
@@ -54,9 +55,9 @@ public class DialogRugosidade extends Dialog
         buttonHelp = new Button();
         // f is created in every constructor, but the methods shown here never read it.
         f = new Feature();
-        // 64 is AWTEvent.WINDOW_EVENT_MASK. Without it, processWindowEvent would not receive the
-        // close request from the window frame.
-        enableEvents(64L);
+        // Without the window event mask, processWindowEvent would not receive the close request
+        // from the window frame.
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             // This is inside the try, so an exception in jbInit or pack is only printed. The
@@ -94,7 +95,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -128,7 +129,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -162,7 +163,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -196,7 +197,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -230,7 +231,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -264,7 +265,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -298,7 +299,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -332,7 +333,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -366,7 +367,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -400,7 +401,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -434,7 +435,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -468,7 +469,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -502,7 +503,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -536,7 +537,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -680,13 +681,13 @@ public class DialogRugosidade extends Dialog
     }
 
     /**
-     * Event id 201 is WindowEvent.WINDOW_CLOSING. It is handled here so that closing the window
-     * disposes the dialog the same way Cancel does. The event is still passed to the superclass so
+     * WINDOW_CLOSING is handled here so that closing the window disposes the dialog the same way
+     * Cancel does. The event is still passed to the superclass so
      * other window listeners receive it.
      */
     protected void processWindowEvent(WindowEvent windowevent)
     {
-        if(windowevent.getID() == 201)
+        if(windowevent.getID() == WindowEvent.WINDOW_CLOSING)
             cancel();
         super.processWindowEvent(windowevent);
     }
