@@ -580,7 +580,7 @@ public class DialogRugosidade extends Dialog
             break;
 
         case 2:
-            ((Feature)oDTapered).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            oDTapered.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
 
         case 3:
@@ -592,35 +592,35 @@ public class DialogRugosidade extends Dialog
             break;
 
         case 5:
-            ((Feature)oDContoured).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            oDContoured.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
 
         case 6:
-            ((Feature)faceStraight).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            faceStraight.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
 
         case 7:
-            ((Feature)faceTapered).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            faceTapered.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
 
         case 8:
-            ((Feature)faceConcave).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            faceConcave.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
 
         case 9:
-            ((Feature)faceConvex).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            faceConvex.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
 
         case 10:
-            ((Feature)faceContoured).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            faceContoured.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
 
         case 11:
-            ((Feature)iDStraight).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            iDStraight.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
 
         case 12:
-            ((Feature)iDTapered).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            iDTapered.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
 
         case 13:
@@ -628,11 +628,11 @@ public class DialogRugosidade extends Dialog
             break;
 
         case 14:
-            ((Feature)iDConvex).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            iDConvex.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
 
         case 15:
-            ((Feature)iDContoured).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            iDContoured.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
         }
         // Reached only if parsing and the store both succeeded.

@@ -826,7 +826,7 @@ public class FrameFeatures extends Frame {
       case 19:
         grooveRadial.D1 = Double.valueOf ((panelGrooveRadialParametrosPrincipais.textFieldGrooveRadialDiametro1.getText())).doubleValue();
         grooveRadial.D2 = Double.valueOf ((panelGrooveRadialParametrosPrincipais.textFieldGrooveRadialDiametro2.getText())).doubleValue();
-        ((Feature)grooveRadial).L1 = Double.valueOf (panelGrooveRadialParametrosPrincipais.textFieldGrooveRadialLargura.getText()).doubleValue();
+        grooveRadial.L1 = Double.valueOf (panelGrooveRadialParametrosPrincipais.textFieldGrooveRadialLargura.getText()).doubleValue();
         grooveRadial.Raio = Double.valueOf (panelGrooveRadialParametrosPrincipais.textFieldGrooveRadialRaio.getText()).doubleValue();
         grooveRadial.Profundidade = Double.valueOf (panelGrooveRadialParametrosPrincipais.textFieldGrooveRadialProfundidade.getText()).doubleValue();
         grooveRadial.D1Mais = Double.valueOf (panelGrooveRadialParametrosPrincipais.textFieldGrooveRadialDiametro1Mais.getText()).doubleValue();
