@@ -39,9 +39,9 @@ public class DialogRugosidade extends Dialog
      * Contoured face feature, tipo 10. The other constructors repeat these steps and differ only
      * in the field they fill and the tipo code.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, FaceContoured facecontoured)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, FaceContoured facecontoured)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -80,9 +80,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Convex face feature, tipo 9.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, FaceConvex faceconvex)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, FaceConvex faceconvex)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -114,9 +114,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Concave face feature, tipo 8.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, FaceConcave faceconcave)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, FaceConcave faceconcave)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -148,9 +148,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Tapered face feature, tipo 7.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, FaceTapered facetapered)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, FaceTapered facetapered)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -182,9 +182,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Straight face feature, tipo 6.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, FaceStraight facestraight)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, FaceStraight facestraight)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -216,9 +216,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Contoured ID feature, tipo 15.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, IDContoured idcontoured)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, IDContoured idcontoured)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -250,9 +250,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Convex ID feature, tipo 14.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, IDConvex idconvex)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, IDConvex idconvex)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -284,9 +284,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Concave ID feature, tipo 13.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, IDConcave idconcave)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, IDConcave idconcave)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -318,9 +318,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Tapered ID feature, tipo 12.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, IDTapered idtapered)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, IDTapered idtapered)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -352,9 +352,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Straight ID feature, tipo 11.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, IDStraight idstraight)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, IDStraight idstraight)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -386,9 +386,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Contoured OD feature, tipo 5.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, ODContoured odcontoured)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, ODContoured odcontoured)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -420,9 +420,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Convex OD feature, tipo 4.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, ODConvex odconvex)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, ODConvex odconvex)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -454,9 +454,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Concave OD feature, tipo 3.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, ODConcave odconcave)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, ODConcave odconcave)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -488,9 +488,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Tapered OD feature, tipo 2.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, ODTapered odtapered)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, ODTapered odtapered)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -522,9 +522,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Straight OD feature, tipo 1.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, ODStraight odstraight)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, ODStraight odstraight)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
