@@ -43,7 +43,6 @@ import java.awt.FlowLayout;
 import java.awt.Font;
 import java.awt.Frame;
 import java.awt.Panel;
-import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ItemEvent;
 import java.awt.event.WindowEvent;
@@ -375,10 +374,9 @@ public class FrameFeatures extends Frame {
   
   /**
    * Passes the matching feature object to the roughness dialog. Types 1–15 are matched, types 16
-   * and up are not, and the button does nothing for them. feature1 is created but not used.
+   * and up are not, and the button does nothing for them.
    */
   void buttonRugosity_actionPerformed(ActionEvent e) {
-    Feature feature1 = new Feature();
     if (feature == 1){
       DialogRugosidade dialogRugosidade = new DialogRugosidade(this,"Roughness",true,oDStraight);
       dialogRugosidade.setVisible(true);
@@ -1140,11 +1138,7 @@ public class FrameFeatures extends Frame {
     panel4.add(buttonOK, null);
     panel4.add(buttonCancelFrameFeatures, null);
     panel4.add(button3, null);
-    // tamanhoDaTela is read but not used. The frame size and position are fixed values.
-    Toolkit toolKit;
-    Dimension tamanhoDaTela;
-        toolKit = Toolkit.getDefaultToolkit();
-        tamanhoDaTela = toolKit.getScreenSize();
+    // The frame size and position are fixed values.
         setSize(new Dimension(532, 387));
         setLocation(200, 200);
     
