@@ -237,10 +237,7 @@ public class DialogFeaturesDeTransicao extends Dialog {
         if (checkboxLeftChamfer.getState()) {
             ODTapered chanfro = new ODTapered(); // cria um feature tipo chanfro
             chanfro.Chanfro = true; // informa que eh um chanfro
-            int indice = 0;
-            // Only the countItems value is used; the size value is overwritten at once.
-            indice = frameFeatures.armazenadorDeFeatures.size();
-            indice = frameFeatures.armazenadorDeFeatures.countItems();
+            int indice = frameFeatures.armazenadorDeFeatures.countItems();
             // The chamfer starts at the end diameter D2 of the last stored feature; on the first
             // feature of a piece there is none, and it starts at 0.0, as a first feature does.
             chanfro.D1 = indice == 0 ? 0.0 : ((Feature) frameFeatures.armazenadorDeFeatures.getThis().elementAt(indice - 1)).D2;
