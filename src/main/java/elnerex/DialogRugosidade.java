@@ -53,7 +53,7 @@ public class DialogRugosidade extends Dialog
         buttonOK = new Button();
         buttonCancel = new Button();
         buttonHelp = new Button();
-        // f is created in every constructor, but the methods shown here never read it.
+        // f is created in every constructor, but nothing reads it.
         f = new Feature();
         // Without the window event mask, processWindowEvent would not receive the close request
         // from the window frame.
