@@ -17,6 +17,7 @@ import features.ODConvex;
 import features.ODStraight;
 import features.ODTapered;
 
+import java.awt.AWTEvent;
 import java.awt.BorderLayout;
 import java.awt.Button;
 import java.awt.Dialog;
@@ -38,9 +39,9 @@ public class DialogRugosidade extends Dialog
      * Contoured face feature, tipo 10. The other constructors repeat these steps and differ only
      * in the field they fill and the tipo code.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, FaceContoured facecontoured)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, FaceContoured facecontoured)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -52,11 +53,11 @@ public class DialogRugosidade extends Dialog
         buttonOK = new Button();
         buttonCancel = new Button();
         buttonHelp = new Button();
-        // f is created in every constructor, but the methods shown here never read it.
+        // f is created in every constructor, but nothing reads it.
         f = new Feature();
-        // 64 is AWTEvent.WINDOW_EVENT_MASK. Without it, processWindowEvent would not receive the
-        // close request from the window frame.
-        enableEvents(64L);
+        // Without the window event mask, processWindowEvent would not receive the close request
+        // from the window frame.
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             // This is inside the try, so an exception in jbInit or pack is only printed. The
@@ -79,9 +80,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Convex face feature, tipo 9.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, FaceConvex faceconvex)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, FaceConvex faceconvex)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -94,7 +95,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -113,9 +114,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Concave face feature, tipo 8.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, FaceConcave faceconcave)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, FaceConcave faceconcave)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -128,7 +129,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -147,9 +148,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Tapered face feature, tipo 7.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, FaceTapered facetapered)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, FaceTapered facetapered)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -162,7 +163,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -181,9 +182,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Straight face feature, tipo 6.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, FaceStraight facestraight)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, FaceStraight facestraight)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -196,7 +197,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -215,9 +216,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Contoured ID feature, tipo 15.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, IDContoured idcontoured)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, IDContoured idcontoured)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -230,7 +231,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -249,9 +250,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Convex ID feature, tipo 14.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, IDConvex idconvex)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, IDConvex idconvex)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -264,7 +265,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -283,9 +284,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Concave ID feature, tipo 13.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, IDConcave idconcave)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, IDConcave idconcave)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -298,7 +299,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -317,9 +318,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Tapered ID feature, tipo 12.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, IDTapered idtapered)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, IDTapered idtapered)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -332,7 +333,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -351,9 +352,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Straight ID feature, tipo 11.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, IDStraight idstraight)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, IDStraight idstraight)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -366,7 +367,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -385,9 +386,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Contoured OD feature, tipo 5.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, ODContoured odcontoured)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, ODContoured odcontoured)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -400,7 +401,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -419,9 +420,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Convex OD feature, tipo 4.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, ODConvex odconvex)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, ODConvex odconvex)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -434,7 +435,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -453,9 +454,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Concave OD feature, tipo 3.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, ODConcave odconcave)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, ODConcave odconcave)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -468,7 +469,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -487,9 +488,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Tapered OD feature, tipo 2.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, ODTapered odtapered)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, ODTapered odtapered)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -502,7 +503,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -521,9 +522,9 @@ public class DialogRugosidade extends Dialog
     /**
      * Straight OD feature, tipo 1.
      */
-    public DialogRugosidade(FrameFeatures frameFeatures, String s, boolean flag, ODStraight odstraight)
+    public DialogRugosidade(FrameFeatures frameFeatures, String title, boolean modal, ODStraight odstraight)
     {
-        super(frameFeatures, s, flag);
+        super(frameFeatures, title, modal);
         borderLayout1 = new BorderLayout();
         panel2 = new Panel();
         panel3 = new Panel();
@@ -536,7 +537,7 @@ public class DialogRugosidade extends Dialog
         buttonCancel = new Button();
         buttonHelp = new Button();
         f = new Feature();
-        enableEvents(64L);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         try
         {
             this.frameFeatures = frameFeatures;
@@ -579,7 +580,7 @@ public class DialogRugosidade extends Dialog
             break;
 
         case 2:
-            ((Feature)oDTapered).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            oDTapered.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
 
         case 3:
@@ -591,35 +592,35 @@ public class DialogRugosidade extends Dialog
             break;
 
         case 5:
-            ((Feature)oDContoured).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            oDContoured.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
 
         case 6:
-            ((Feature)faceStraight).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            faceStraight.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
 
         case 7:
-            ((Feature)faceTapered).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            faceTapered.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
 
         case 8:
-            ((Feature)faceConcave).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            faceConcave.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
 
         case 9:
-            ((Feature)faceConvex).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            faceConvex.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
 
         case 10:
-            ((Feature)faceContoured).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            faceContoured.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
 
         case 11:
-            ((Feature)iDStraight).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            iDStraight.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
 
         case 12:
-            ((Feature)iDTapered).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            iDTapered.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
 
         case 13:
@@ -627,11 +628,11 @@ public class DialogRugosidade extends Dialog
             break;
 
         case 14:
-            ((Feature)iDConvex).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            iDConvex.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
 
         case 15:
-            ((Feature)iDContoured).Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
+            iDContoured.Rugosidade = (Double.valueOf(textFieldSurfaceRoughness.getText())).doubleValue();
             break;
         }
         // Reached only if parsing and the store both succeeded.
@@ -680,13 +681,13 @@ public class DialogRugosidade extends Dialog
     }
 
     /**
-     * Event id 201 is WindowEvent.WINDOW_CLOSING. It is handled here so that closing the window
-     * disposes the dialog the same way Cancel does. The event is still passed to the superclass so
+     * WINDOW_CLOSING is handled here so that closing the window disposes the dialog the same way
+     * Cancel does. The event is still passed to the superclass so
      * other window listeners receive it.
      */
     protected void processWindowEvent(WindowEvent windowevent)
     {
-        if(windowevent.getID() == 201)
+        if(windowevent.getID() == WindowEvent.WINDOW_CLOSING)
             cancel();
         super.processWindowEvent(windowevent);
     }
