@@ -47,7 +47,7 @@ class InterpCanvasFaceContouredCSpline extends Canvas {
 	CurveControlsFaceContouredCSpline curveControlsFaceContouredCSpline;
 	Panel panel1 = new Panel();
 	public static final int MOVE = 1;
-	private int mode = MOVE;
+	private int mode = NAT_SPL;
 	public static final int ADD = 0;
 	public static final int DELETE = 2;
 	private int action = ADD;
@@ -283,7 +283,7 @@ class InterpCanvasFaceContouredCSpline extends Canvas {
 
 
 			switch (mode) {
-			case MOVE:
+			case NAT_SPL:
 				if (np > 1) {
 					// x is the radius and d the axial position: draw (axial, radius) upward from the axis
 					float[][] c = splineNatural(x, d, precision);

@@ -21,7 +21,7 @@ class InterpCanvasODContouredCSpline extends Canvas {
 	DesenhadorDeFeatures desenhador;
 	double FatorZoom;
 	public static final int MOVE = 1;
-	private int mode = MOVE;
+	private int mode = NAT_SPL;
 	public static final int ADD = 0;
 	public static final int DELETE = 2;
 	private int action = ADD;
