@@ -272,9 +272,9 @@ class InterpCanvasFaceContouredCSpline extends Canvas {
 
 				Color old = g.getColor();
 				g.setColor(Color.red);
-				g.drawRect((int) p.y - 4, (int) -p.x - 4, 4 * 2, 4 * 2);
+				g.drawRect(p.y - 4, -p.x - 4, 4 * 2, 4 * 2);
 				g.setColor(Color.blue);
-				g.drawString("(" + p.x + "," + p.y + ")", (int) p.y - 4, (int) -p.x - 2 * 4);
+				g.drawString("(" + p.x + "," + p.y + ")", p.y - 4, -p.x - 2 * 4);
 				g.setColor(old);
 
 

@@ -171,9 +171,9 @@ class InterpCanvasODContouredCSpline extends Canvas {
 
 			Color old = g.getColor();
 			g.setColor(Color.red);
-			g.drawRect((int) p.x - 4, (int) -p.y - 4, 4 * 2, 4 * 2);
+			g.drawRect(p.x - 4, -p.y - 4, 4 * 2, 4 * 2);
 			g.setColor(Color.blue);
-			g.drawString("(" + p.x + "," + p.y + ")", (int) p.x - 4, (int) -p.y - 2 * 4);
+			g.drawString("(" + p.x + "," + p.y + ")", p.x - 4, -p.y - 2 * 4);
 			g.setColor(old);
 		}
 
