@@ -78,11 +78,9 @@ class InterpCanvasFaceContouredCSpline extends Canvas {
 		i = desenhador.i;
 		inicio = desenhador.inicio;
 		g2 = desenhador.getGraphics();
-		pi = pontoInicial;
-		pf = pontoFinal;
 
-		pi = new ControlPoint1Spline((int) (FatorZoom * pi.x), (int) (FatorZoom * pi.y));
-		pf = new ControlPoint1Spline((int) (FatorZoom * pf.x), (int) (FatorZoom * pf.y));
+		pi = new ControlPoint1Spline((int) (FatorZoom * pontoInicial.x), (int) (FatorZoom * pontoInicial.y));
+		pf = new ControlPoint1Spline((int) (FatorZoom * pontoFinal.x), (int) (FatorZoom * pontoFinal.y));
 
 		points.insertElementAt(pi, 0);
 		points.insertElementAt(pf, 1);
