@@ -83,7 +83,7 @@ public class FrameFaceContouredCSpline extends Frame {
    * The controller must be non-null; jbInit reads its desenhador, dadosDoProjeto and
    * armazenadorDeFeatures, and any failure there is only printed, leaving a partly built window.
    */
-  public FrameFaceContouredCSpline(FramePrincipal controlador1) {;
+  public FrameFaceContouredCSpline(FramePrincipal controlador1) {
     borderLayout1 = new BorderLayout();
     panel2 = new Panel();
 
