@@ -185,11 +185,11 @@ public class FrameFaceContouredCSpline extends Frame {
    * stored.
    */
   void buttonOK_actionPerformed(ActionEvent e) {
-    // The vector is shared with the canvas, not copied; later edits to dp.points1 show up in the
+    // The vector is shared with the canvas, not copied; later edits to dp.unzoomedPoints show up in the
     // feature.
-    faceContoured.pontos = dp.points1;
+    faceContoured.pontos = dp.unzoomedPoints;
    // firstElement throws NoSuchElementException if the canvas holds no points.
-   System.out.println("first.y = "+ ((ControlPoint1Spline) dp.points1.firstElement()).y);
+   System.out.println("first.y = "+ ((ControlPoint1Spline) dp.unzoomedPoints.firstElement()).y);
    System.out.println("dp.FatorZoom = "+ dp.FatorZoom);
    System.out.println("controlador.desenhador.FatorZoom = "+ controlador.desenhador.FatorZoom );
     faceContoured.D1 = controlador.desenhador.from.x;

@@ -198,12 +198,12 @@ public class FrameIDContouredCSpline extends Frame {
      */
     void buttonOK_actionPerformed(ActionEvent e) {
 
-        // The canvas's point list is assigned directly, not copied, so later edits to dp.points1
+        // The canvas's point list is assigned directly, not copied, so later edits to dp.unzoomedPoints
         // reach the stored feature.
-        iDContoured.pontos = dp.points1;
+        iDContoured.pontos = dp.unzoomedPoints;
         // firstElement throws NoSuchElementException if the canvas holds no points.
         System.out.println("first.y = " +
-                           ((ControlPoint1Spline) dp.points1.firstElement()).y);
+                           ((ControlPoint1Spline) dp.unzoomedPoints.firstElement()).y);
 
         System.out.println("dp.FatorZoom = " + dp.FatorZoom);
 

@@ -181,10 +181,10 @@ public class FrameODContouredCSpline extends Frame {
     */
    void buttonOK_actionPerformed(ActionEvent e) {
       // The feature takes the same Vector object as the canvas, not a copy.
-      oDContoured.pontos = dp.points1;
+      oDContoured.pontos = dp.unzoomedPoints;
 
-      // firstElement throws NoSuchElementException if points1 is empty.
-      System.out.println("first.y = "+((ControlPoint1Spline) dp.points1.firstElement()).y);
+      // firstElement throws NoSuchElementException if unzoomedPoints is empty.
+      System.out.println("first.y = "+((ControlPoint1Spline) dp.unzoomedPoints.firstElement()).y);
       System.out.println("dp.FatorZoom = "+dp.FatorZoom);
       System.out.println("controlador.desenhador.FatorZoom = "+ controlador.desenhador.FatorZoom);
       // D1 comes from the x coordinate of the drawing origin, not from a field in this dialog.

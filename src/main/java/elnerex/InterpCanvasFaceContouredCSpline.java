@@ -53,7 +53,7 @@ class InterpCanvasFaceContouredCSpline extends Canvas {
 	private int action = ADD;
 
 	Vector points = new Vector(16, 4);
-	Vector points1 = new Vector(16, 4);
+	Vector unzoomedPoints = new Vector(16, 4);
 	ControlPoint1Spline pi, pf ;
 	ControlPoint1Spline pi0, pf0 ;
 
@@ -88,8 +88,8 @@ class InterpCanvasFaceContouredCSpline extends Canvas {
 		pi0 = new ControlPoint1Spline(pontoInicial.x, -pontoInicial.y);
 		pf0 = new ControlPoint1Spline(pontoFinal.x, -pontoFinal.y);
 
-		points1.insertElementAt(pi0, 0);
-		points1.insertElementAt(pf0, 1);
+		unzoomedPoints.insertElementAt(pi0, 0);
+		unzoomedPoints.insertElementAt(pf0, 1);
 
 	}
 
@@ -101,11 +101,11 @@ class InterpCanvasFaceContouredCSpline extends Canvas {
 		points.insertElementAt(pi, 0);
 		points.insertElementAt(pf, 1);
 
-		pi0 = (ControlPoint1Spline) points1.firstElement();
-		pf0 = (ControlPoint1Spline) points1.lastElement();
-		points1.removeAllElements();
-		points1.insertElementAt(pi0, 0);
-		points1.insertElementAt(pf0, 1);
+		pi0 = (ControlPoint1Spline) unzoomedPoints.firstElement();
+		pf0 = (ControlPoint1Spline) unzoomedPoints.lastElement();
+		unzoomedPoints.removeAllElements();
+		unzoomedPoints.insertElementAt(pi0, 0);
+		unzoomedPoints.insertElementAt(pf0, 1);
 
 	}
 
@@ -153,16 +153,16 @@ class InterpCanvasFaceContouredCSpline extends Canvas {
 							&& s * pnt.x > s * ((ControlPoint1Spline) points.firstElement()).x) {
 						if (i <= (np - 1)) {
 							points.insertElementAt(pnt, i);
-							points1.insertElementAt(pnt0, i);
+							unzoomedPoints.insertElementAt(pnt0, i);
 						} else {
 							points.addElement(pnt);
-							points1.addElement(pnt0);
+							unzoomedPoints.addElement(pnt0);
 						}
 					}
 				}
 				if (np < 2) {
 					points.addElement(pnt);
-					points1.addElement(pnt0);
+					unzoomedPoints.addElement(pnt0);
 				}
 				repaint();
 				break;
@@ -175,7 +175,7 @@ class InterpCanvasFaceContouredCSpline extends Canvas {
 				int delete_pt = findPoint(e.x, -e.y);
 				if (delete_pt >= 0) {
 					points.removeElementAt(delete_pt);
-					points1.removeElementAt(delete_pt);
+					unzoomedPoints.removeElementAt(delete_pt);
 					repaint();
 				}
 				break;
@@ -201,7 +201,7 @@ class InterpCanvasFaceContouredCSpline extends Canvas {
 				if ((moving_point == (np - 1) || s * e.x <= s * ((ControlPoint1Spline) points.elementAt(moving_point + 1)).x)
 						&& (moving_point == 0 || s * e.x >= s * ((ControlPoint1Spline) points.elementAt(moving_point - 1)).x)) {
 					pnt = (ControlPoint1Spline) points.elementAt(moving_point);
-					pnt0 = (ControlPoint1Spline) points1.elementAt(moving_point);
+					pnt0 = (ControlPoint1Spline) unzoomedPoints.elementAt(moving_point);
 					pnt.x = e.x;
 					pnt.y = -e.y;
 					pnt0.x = (int) (e.x * (1 / FatorZoom));
@@ -211,7 +211,7 @@ class InterpCanvasFaceContouredCSpline extends Canvas {
 				else {
 					int i;
 					points.removeElementAt(moving_point);
-					points1.removeElementAt(moving_point);
+					unzoomedPoints.removeElementAt(moving_point);
 
 					for (i = 0; i <= (np - 2); ++i) {
 						if (s * ((ControlPoint1Spline) points.elementAt(i)).x >= s * e.x)
@@ -224,10 +224,10 @@ class InterpCanvasFaceContouredCSpline extends Canvas {
 
 					if (i <= (np - 1)) {
 						points.insertElementAt(pnt2, i);
-						points1.insertElementAt(pnt20, i);
+						unzoomedPoints.insertElementAt(pnt20, i);
 					} else {
 						points.addElement(pnt2);
-						points1.addElement(pnt20);
+						unzoomedPoints.addElement(pnt20);
 					}
 					moving_point = i;
 				}

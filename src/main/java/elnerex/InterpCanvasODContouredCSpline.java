@@ -14,7 +14,7 @@ import pontos.ControlPoint1Spline;
  * Canvas do perfil externo livre: os pontos de controle da spline sobre o desenho da peca.
  * x axial (para a direita), y o raio (para cima); os pontos vao do inicial ao final em x crescente
  * (sentido 1), ou decrescente no perfil interno (sentido -1).
- * points em pixels a partir da origem do desenho; points1 os mesmos sem zoom, com y negado.
+ * points em pixels a partir da origem do desenho; unzoomedPoints os mesmos sem zoom, com y negado.
  */
 class InterpCanvasODContouredCSpline extends Canvas {
 
@@ -27,7 +27,7 @@ class InterpCanvasODContouredCSpline extends Canvas {
 	private int action = ADD;
 
 	Vector points = new Vector(16, 4);
-	Vector points1 = new Vector(16, 4);
+	Vector unzoomedPoints = new Vector(16, 4);
 	ControlPoint1Spline pi, pf ;
 	ControlPoint1Spline pi0, pf0 ;
 
@@ -49,8 +49,8 @@ class InterpCanvasODContouredCSpline extends Canvas {
 		pi0 = new ControlPoint1Spline(pontoInicial.x, -pontoInicial.y);
 		pf0 = new ControlPoint1Spline(pontoFinal.x, -pontoFinal.y);
 
-		points1.insertElementAt(pi0, 0);
-		points1.insertElementAt(pf0, 1);
+		unzoomedPoints.insertElementAt(pi0, 0);
+		unzoomedPoints.insertElementAt(pf0, 1);
 
 	}
 
@@ -62,11 +62,11 @@ class InterpCanvasODContouredCSpline extends Canvas {
 		points.insertElementAt(pi, 0);
 		points.insertElementAt(pf, 1);
 
-		pi0 = (ControlPoint1Spline) points1.firstElement();
-		pf0 = (ControlPoint1Spline) points1.lastElement();
-		points1.removeAllElements();
-		points1.insertElementAt(pi0, 0);
-		points1.insertElementAt(pf0, 1);
+		pi0 = (ControlPoint1Spline) unzoomedPoints.firstElement();
+		pf0 = (ControlPoint1Spline) unzoomedPoints.lastElement();
+		unzoomedPoints.removeAllElements();
+		unzoomedPoints.insertElementAt(pi0, 0);
+		unzoomedPoints.insertElementAt(pf0, 1);
 
 	}
 
@@ -104,7 +104,7 @@ class InterpCanvasODContouredCSpline extends Canvas {
 				if (sentido * pnt.x < sentido * ((ControlPoint1Spline) points.lastElement()).x
 						&& sentido * pnt.x > sentido * ((ControlPoint1Spline) points.firstElement()).x) {
 					points.insertElementAt(pnt, i);
-					points1.insertElementAt(pnt0, i);
+					unzoomedPoints.insertElementAt(pnt0, i);
 				}
 				repaint();
 				break;
@@ -117,7 +117,7 @@ class InterpCanvasODContouredCSpline extends Canvas {
 				int delete_pt = findPoint(e.x, -e.y);
 				if (delete_pt >= 0) {
 					points.removeElementAt(delete_pt);
-					points1.removeElementAt(delete_pt);
+					unzoomedPoints.removeElementAt(delete_pt);
 					repaint();
 				}
 				break;
@@ -140,7 +140,7 @@ class InterpCanvasODContouredCSpline extends Canvas {
 					&& sentido * e.x > sentido * ((ControlPoint1Spline) points.elementAt(moving_point - 1)).x
 					&& sentido * e.x < sentido * ((ControlPoint1Spline) points.elementAt(moving_point + 1)).x) {
 				ControlPoint1Spline pnt = (ControlPoint1Spline) points.elementAt(moving_point);
-				ControlPoint1Spline pnt0 = (ControlPoint1Spline) points1.elementAt(moving_point);
+				ControlPoint1Spline pnt0 = (ControlPoint1Spline) unzoomedPoints.elementAt(moving_point);
 				pnt.x = e.x;
 				pnt.y = -e.y;
 				pnt0.x = (int) (e.x * (1 / FatorZoom));

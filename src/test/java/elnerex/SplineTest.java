@@ -123,13 +123,13 @@ public class SplineTest {
     f.textFieldODContouredCSplineDiametro2.setText("80");
     f.textFieldODContouredCSplineComprimento.setText("150");
     Janelas.clica(f.buttonSet);
-    assertEquals("0,0 150,-40", pontos(dp.points1));
+    assertEquals("0,0 150,-40", pontos(dp.unzoomedPoints));
     assertEquals((int) (150 * d.FatorZoom), dp.pf.x);
 
     assertNotEquals(AZUL, cor(dp, d, 75, 30));
     clique(dp, d, 75, 30);
-    assertEquals(3, dp.points1.size());
-    ControlPoint1Spline p = (ControlPoint1Spline) dp.points1.elementAt(1);
+    assertEquals(3, dp.unzoomedPoints.size());
+    ControlPoint1Spline p = (ControlPoint1Spline) dp.unzoomedPoints.elementAt(1);
     assertEquals(75, p.x, 1);
     assertEquals(-30, p.y, 1);
     assertEquals(AZUL, cor(dp, d, 75, 30));
@@ -141,14 +141,14 @@ public class SplineTest {
 
     Janelas.clica(cc.checkboxDelete);
     clique(dp, d, 90, 20);
-    assertEquals("0,0 150,-40", pontos(dp.points1));
+    assertEquals("0,0 150,-40", pontos(dp.unzoomedPoints));
 
     Janelas.clica(cc.checkboxAdd);
     clique(dp, d, 50, 10);
     clique(dp, d, 100, 30);
     assertEquals(4, dp.points.size());
     Janelas.clica(cc.buttonClear);
-    assertEquals("0,0 150,-40", pontos(dp.points1));
+    assertEquals("0,0 150,-40", pontos(dp.unzoomedPoints));
     assertEquals(2, dp.points.size());
     // after Clear, Set moves the end point drawn in the canvas too
     f.textFieldODContouredCSplineComprimento.setText("100");
@@ -201,16 +201,16 @@ public class SplineTest {
     clique(dp, d, 220, 20);
     clique(dp, d, 150, 40);
     clique(dp, d, 50, 20);
-    assertEquals(4, dp.points1.size());
-    assertEquals(50, ((ControlPoint1Spline) dp.points1.elementAt(1)).x, 1);
-    assertEquals(150, ((ControlPoint1Spline) dp.points1.elementAt(2)).x, 1);
+    assertEquals(4, dp.unzoomedPoints.size());
+    assertEquals(50, ((ControlPoint1Spline) dp.unzoomedPoints.elementAt(1)).x, 1);
+    assertEquals(150, ((ControlPoint1Spline) dp.unzoomedPoints.elementAt(2)).x, 1);
 
     Janelas.clica(f.curveControlsODContouredCSpline.checkboxMove);
     arrasta(dp, d, 50, 20, 170, 20);
-    assertEquals(50, ((ControlPoint1Spline) dp.points1.elementAt(1)).x, 1);
+    assertEquals(50, ((ControlPoint1Spline) dp.unzoomedPoints.elementAt(1)).x, 1);
     arrasta(dp, d, 50, 20, 140, 20);
-    assertEquals(140, ((ControlPoint1Spline) dp.points1.elementAt(1)).x, 1);
-    assertEquals(150, ((ControlPoint1Spline) dp.points1.elementAt(2)).x, 1);
+    assertEquals(140, ((ControlPoint1Spline) dp.unzoomedPoints.elementAt(1)).x, 1);
+    assertEquals(150, ((ControlPoint1Spline) dp.unzoomedPoints.elementAt(2)).x, 1);
     // the end points do not move
     arrasta(dp, d, 200, 50, 190, 30);
     assertEquals(200, dp.pf0.x);
@@ -256,12 +256,12 @@ public class SplineTest {
     f.textFieldFaceContouredCSplineDiametro2.setText("80");
     f.textFieldFaceContouredCSplineComprimento.setText("20");
     Janelas.clica(f.buttonSet);
-    assertEquals("20,-100 40,-120", pontos(dp.points1));
+    assertEquals("20,-100 40,-120", pontos(dp.unzoomedPoints));
 
     assertNotEquals(AZUL, cor(dp, d, 105, 30));
     clique(dp, d, 105, 30);
-    assertEquals(3, dp.points1.size());
-    ControlPoint1Spline p = (ControlPoint1Spline) dp.points1.elementAt(1);
+    assertEquals(3, dp.unzoomedPoints.size());
+    ControlPoint1Spline p = (ControlPoint1Spline) dp.unzoomedPoints.elementAt(1);
     assertEquals(30, p.x, 1);
     assertEquals(-105, p.y, 1);
     assertEquals(AZUL, cor(dp, d, 105, 30));
@@ -271,11 +271,11 @@ public class SplineTest {
     assertEquals(35, p.x, 1);
     Janelas.clica(cc.checkboxDelete);
     clique(dp, d, 110, 35);
-    assertEquals(2, dp.points1.size());
+    assertEquals(2, dp.unzoomedPoints.size());
     Janelas.clica(cc.checkboxAdd);
     clique(dp, d, 110, 25);
     Janelas.clica(cc.buttonClear);
-    assertEquals("20,-100 40,-120", pontos(dp.points1));
+    assertEquals("20,-100 40,-120", pontos(dp.unzoomedPoints));
     f.textFieldFaceContouredCSplineDiametro2.setText("60");
     Janelas.clica(f.buttonSet);
     assertEquals((int) (30 * d.FatorZoom), ((ControlPoint1Spline) dp.points.lastElement()).x);
