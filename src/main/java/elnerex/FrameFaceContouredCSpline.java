@@ -83,7 +83,7 @@ public class FrameFaceContouredCSpline extends Frame {
    * The controller must be non-null; jbInit reads its desenhador, dadosDoProjeto and
    * armazenadorDeFeatures, and any failure there is only printed, leaving a partly built window.
    */
-  public FrameFaceContouredCSpline(FramePrincipal controlador1) {;
+  public FrameFaceContouredCSpline(FramePrincipal controlador1) {
     borderLayout1 = new BorderLayout();
     panel2 = new Panel();
 
@@ -185,11 +185,11 @@ public class FrameFaceContouredCSpline extends Frame {
    * stored.
    */
   void buttonOK_actionPerformed(ActionEvent e) {
-    // The vector is shared with the canvas, not copied; later edits to dp.points1 show up in the
+    // The vector is shared with the canvas, not copied; later edits to dp.unzoomedPoints show up in the
     // feature.
-    faceContoured.pontos = dp.points1;
+    faceContoured.pontos = dp.unzoomedPoints;
    // firstElement throws NoSuchElementException if the canvas holds no points.
-   System.out.println("first.y = "+ ((ControlPoint1Spline) dp.points1.firstElement()).y);
+   System.out.println("first.y = "+ ((ControlPoint1Spline) dp.unzoomedPoints.firstElement()).y);
    System.out.println("dp.FatorZoom = "+ dp.FatorZoom);
    System.out.println("controlador.desenhador.FatorZoom = "+ controlador.desenhador.FatorZoom );
     faceContoured.D1 = controlador.desenhador.from.x;
@@ -235,15 +235,15 @@ public class FrameFaceContouredCSpline extends Frame {
     panel8.setLayout(gridLayout2);
     label3.setText("");
     textFieldFaceContouredCSplineDiametro2Mais.setColumns(2);
-    textFieldFaceContouredCSplineDiametro2Mais.setFont(new Font("Dialog", 0, 10));
+    textFieldFaceContouredCSplineDiametro2Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldFaceContouredCSplineDiametro2Mais.setText("");
-    label4.setAlignment(2);
+    label4.setAlignment(Label.RIGHT);
     label4.setText("+");
     label5.setText("");
     textFieldFaceContouredCSplineDiametro2Menos.setColumns(2);
-    textFieldFaceContouredCSplineDiametro2Menos.setFont(new Font("Dialog", 0, 10));
+    textFieldFaceContouredCSplineDiametro2Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldFaceContouredCSplineDiametro2Menos.setText("");
-    label6.setAlignment(2);
+    label6.setAlignment(Label.RIGHT);
     label6.setText("-");
     panel3.setLayout(flowLayout2);
     label7.setText("L  :   ");
@@ -255,26 +255,26 @@ public class FrameFaceContouredCSpline extends Frame {
     panel13.setLayout(gridLayout4);
     label9.setText("");
     textFieldFaceContouredCSplineComprimentoMais.setColumns(2);
-    textFieldFaceContouredCSplineComprimentoMais.setFont(new Font("Dialog", 0, 10));
+    textFieldFaceContouredCSplineComprimentoMais.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldFaceContouredCSplineComprimentoMais.setText("");
-    label10.setAlignment(2);
+    label10.setAlignment(Label.RIGHT);
     label10.setText("+");
     label11.setText("");
     textFieldFaceContouredCSplineComprimentoMenos.setColumns(2);
-    textFieldFaceContouredCSplineComprimentoMenos.setFont(new Font("Dialog", 0, 10));
+    textFieldFaceContouredCSplineComprimentoMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldFaceContouredCSplineComprimentoMenos.setText("");
-    label12.setAlignment(2);
+    label12.setAlignment(Label.RIGHT);
     label12.setText("-");
-    buttonOK.setFont(new Font("Dialog", 1, 10));
+    buttonOK.setFont(new Font("Dialog", Font.BOLD, 10));
     buttonOK.setLabel("OK");
     buttonOK.addActionListener(new FrameFaceContouredCSpline_buttonOK_actionAdapter(this));
-    buttonCancel.setFont(new Font("Dialog", 1, 10));
+    buttonCancel.setFont(new Font("Dialog", Font.BOLD, 10));
     buttonCancel.setLabel("Cancel");
     buttonCancel.addActionListener(new FrameFaceContouredCSpline_buttonCancel_actionAdapter(this));
-    buttonHelp.setFont(new Font("Dialog", 1, 10));
+    buttonHelp.setFont(new Font("Dialog", Font.BOLD, 10));
     buttonHelp.setLabel("Help");
     buttonSet.setActionCommand("Set");
-    buttonSet.setFont(new Font("Dialog", 1, 10));
+    buttonSet.setFont(new Font("Dialog", Font.BOLD, 10));
     buttonSet.setLabel("Set");
     buttonSet.addActionListener(new FrameFaceContouredCSpline_buttonSet_actionAdapter(this));
     panel14.setLayout(flowLayout3);

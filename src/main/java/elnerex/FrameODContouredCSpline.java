@@ -181,10 +181,10 @@ public class FrameODContouredCSpline extends Frame {
     */
    void buttonOK_actionPerformed(ActionEvent e) {
       // The feature takes the same Vector object as the canvas, not a copy.
-      oDContoured.pontos = dp.points1;
+      oDContoured.pontos = dp.unzoomedPoints;
 
-      // firstElement throws NoSuchElementException if points1 is empty.
-      System.out.println("first.y = "+((ControlPoint1Spline) dp.points1.firstElement()).y);
+      // firstElement throws NoSuchElementException if unzoomedPoints is empty.
+      System.out.println("first.y = "+((ControlPoint1Spline) dp.unzoomedPoints.firstElement()).y);
       System.out.println("dp.FatorZoom = "+dp.FatorZoom);
       System.out.println("controlador.desenhador.FatorZoom = "+ controlador.desenhador.FatorZoom);
       // D1 comes from the x coordinate of the drawing origin, not from a field in this dialog.
@@ -228,15 +228,15 @@ public class FrameODContouredCSpline extends Frame {
       panel8.setLayout(gridLayout2);
       label3.setText("");
       textFieldODContouredCSplineDiametro2Mais.setColumns(2);
-      textFieldODContouredCSplineDiametro2Mais.setFont(new java.awt.Font("Dialog", 0, 10));
+      textFieldODContouredCSplineDiametro2Mais.setFont(new java.awt.Font("Dialog", Font.PLAIN, 10));
       textFieldODContouredCSplineDiametro2Mais.setText("");
-      label4.setAlignment(2);
+      label4.setAlignment(Label.RIGHT);
       label4.setText("+");
       label5.setText("");
       textFieldODContouredCSplineDiametro2Menos.setColumns(2);
-      textFieldODContouredCSplineDiametro2Menos.setFont(new java.awt.Font("Dialog", 0, 10));
+      textFieldODContouredCSplineDiametro2Menos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 10));
       textFieldODContouredCSplineDiametro2Menos.setText("");
-      label6.setAlignment(2);
+      label6.setAlignment(Label.RIGHT);
       label6.setText("-");
       panel3.setLayout(flowLayout2);
       label7.setText("L  :   ");
@@ -248,26 +248,26 @@ public class FrameODContouredCSpline extends Frame {
       panel13.setLayout(gridLayout4);
       label9.setText("");
       textFieldODContouredCSplineComprimentoMais.setColumns(2);
-      textFieldODContouredCSplineComprimentoMais.setFont(new java.awt.Font("Dialog", 0, 10));
+      textFieldODContouredCSplineComprimentoMais.setFont(new java.awt.Font("Dialog", Font.PLAIN, 10));
       textFieldODContouredCSplineComprimentoMais.setText("");
-      label10.setAlignment(2);
+      label10.setAlignment(Label.RIGHT);
       label10.setText("+");
       label11.setText("");
       textFieldODContouredCSplineComprimentoMenos.setColumns(2);
-      textFieldODContouredCSplineComprimentoMenos.setFont(new java.awt.Font("Dialog", 0, 10));
+      textFieldODContouredCSplineComprimentoMenos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 10));
       textFieldODContouredCSplineComprimentoMenos.setText("");
-      label12.setAlignment(2);
+      label12.setAlignment(Label.RIGHT);
       label12.setText("-");
-      buttonOK.setFont(new java.awt.Font("Dialog", 1, 10));
+      buttonOK.setFont(new java.awt.Font("Dialog", Font.BOLD, 10));
       buttonOK.setLabel("OK");
       buttonOK.addActionListener(new FrameODContouredCSpline_buttonOK_actionAdapter(this));
-      buttonCancel.setFont(new java.awt.Font("Dialog", 1, 10));
+      buttonCancel.setFont(new java.awt.Font("Dialog", Font.BOLD, 10));
       buttonCancel.setLabel("Cancel");
       buttonCancel.addActionListener(new FrameODContouredCSpline_buttonCancel_actionAdapter(this));
-      buttonHelp.setFont(new java.awt.Font("Dialog", 1, 10));
+      buttonHelp.setFont(new java.awt.Font("Dialog", Font.BOLD, 10));
       buttonHelp.setLabel("Help");
       buttonSet.setActionCommand("Set");
-      buttonSet.setFont(new java.awt.Font("Dialog", 1, 10));
+      buttonSet.setFont(new java.awt.Font("Dialog", Font.BOLD, 10));
       buttonSet.setLabel("Set");
       buttonSet.addActionListener(new FrameODContouredCSpline_buttonSet_actionAdapter(this));
       panel14.setLayout(flowLayout3);
