@@ -46,7 +46,7 @@ public class DialogToleranciaProfile extends Dialog
   Panel panel8;
   Feature feature;
 
-  public DialogToleranciaProfile(FrameFeatures frame, String title, boolean modal, Feature feature1)
+  public DialogToleranciaProfile(FrameFeatures frame, String title, boolean modal, Feature feature)
   {
     super(frame, title, modal);
     borderLayout1 = new BorderLayout();
@@ -77,7 +77,7 @@ public class DialogToleranciaProfile extends Dialog
     try
     {
       frameFeatures = frame;
-      feature = feature1;
+      this.feature = feature;
       jbInit();
       add(panel1);
       pack();
