@@ -6,7 +6,6 @@ import features.ODStraight;
 import featureseixoc.ArmazenadorEixoC;
 import featureseixoc.FrontalHole;
 import featureseixoc.KeyWay;
-import featureseixoc.featureEixoC;
 
 import java.awt.AWTEvent;
 import java.awt.BorderLayout;
@@ -84,10 +83,10 @@ public class FrameEixoCODStraight extends Frame{
      * Reads the four fields and stores the C-axis feature under the selected feature.
      */
     void buttonOK_actionPerformed(ActionEvent e) {
-      ((featureEixoC) (Object) keyWay).tipoMae = feature.Tipo;
+      keyWay.tipoMae = feature.Tipo;
       // tipo 11 marks a keyway in the end view (9 is a hole pattern, 10 a slot).
-      ((featureEixoC) (Object) keyWay).tipo = 11;
-      ((featureEixoC) (Object) keyWay).indiceMae = feature.getOrdem();
+      keyWay.tipo = 11;
+      keyWay.indiceMae = feature.getOrdem();
       // Double.valueOf throws NumberFormatException on blank or non-numeric text, so dispose is
       // skipped and the dialog stays open.
       keyWay.anguloInicial = Double.valueOf(textFieldKeyWayAngulo.getText()).doubleValue();
