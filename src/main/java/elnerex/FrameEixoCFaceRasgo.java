@@ -185,7 +185,7 @@ public class FrameEixoCFaceRasgo extends Frame
     gridLayout3.setColumns(1);
     // Five rows, one per input row added to panel6 below, in the order they are added.
     gridLayout3.setRows(5);
-    label1.setAlignment(0);
+    label1.setAlignment(Label.LEFT);
     label1.setText("Number of Rips ");
     textFieldNumberOfHoles.setColumns(4);
     textFieldNumberOfHoles.setText("4");
@@ -194,7 +194,7 @@ public class FrameEixoCFaceRasgo extends Frame
     label2.setText(" °");
     textFieldInitialAngle.setColumns(4);
     textFieldInitialAngle.setText("0");
-    label3.setAlignment(0);
+    label3.setAlignment(Label.LEFT);
     label3.setForeground(Color.black);
     label3.setLocale(Locale.getDefault());
     label3.setText("   Initial Angle   ");

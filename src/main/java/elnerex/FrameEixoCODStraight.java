@@ -128,7 +128,7 @@ public class FrameEixoCODStraight extends Frame{
       textFieldKeyWayAngulo.setText("0");
       label2.setText("Initial Angle");
       label3.setText("mm");
-      label4.setAlignment(2);
+      label4.setAlignment(Label.RIGHT);
       label4.setText("          Z1      ");
       label5.setText("mm");
       textFieldKeyWayProfundidade.setColumns(4);
