@@ -25,7 +25,7 @@ import java.awt.event.WindowEvent;
  */
 public class FrameEixoCODStraight extends Frame{
     PanelBlanks panelFigura;
-    ODStraight faceStraight;
+    ODStraight odStraight;
     Label label1 = new Label();
     TextField textFieldKeyWayAngulo = new TextField();
     Label label2 = new Label();
