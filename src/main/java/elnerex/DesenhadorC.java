@@ -122,7 +122,7 @@ public class DesenhadorC extends Canvas  {
                case 10:
                    // slot drawn as a polygon from its two edge points and their projections
                    teta=0.0;d=0.0;xf=0.0;yf=0.0;incremento=0.0;
-                   double anguloc=0.0,rhoaux=0.0,rhoaux1=0.0,rhoaux2=0.0,x1c=0.0, x2c=0.0, y1c=0.0, y2c=0.0, xC=0.0, yC=0.0;
+                   double anguloc=0.0,teta1=0.0,rho=0.0,teta2=0.0,x1c=0.0, x2c=0.0, y1c=0.0, y2c=0.0, xC=0.0, yC=0.0;
                    double xC1=0.0, yC1=0.0,Pente=0.0;
                    teta = testec.anguloInicial;
                    incremento = 360.0/testec.numeroDeFuros;
@@ -136,13 +136,13 @@ public class DesenhadorC extends Canvas  {
                       // Half-angle of the slot width seen from the centre; the two edge points lie
                       // at teta minus and plus this angle, on radius sqrt(depth^2 + width^2/4).
                       anguloc=math.atan(width/(2*depth));
-                      rhoaux=teta*math.PI/180.0-anguloc;
-                      rhoaux1=math.sqrt(depth*depth+width*width/4.0);
-                      x1c=rhoaux1*math.sin(rhoaux);
-                      y1c=rhoaux1*math.cos(rhoaux);
-                      rhoaux2=teta*math.PI/180.0+anguloc;
-                      x2c=rhoaux1*math.sin(rhoaux2);
-                      y2c=rhoaux1*math.cos(rhoaux2);
+                      teta1=teta*math.PI/180.0-anguloc;
+                      rho=math.sqrt(depth*depth+width*width/4.0);
+                      x1c=rho*math.sin(teta1);
+                      y1c=rho*math.cos(teta1);
+                      teta2=teta*math.PI/180.0+anguloc;
+                      x2c=rho*math.sin(teta2);
+                      y2c=rho*math.cos(teta2);
                       // The outer points lie raiodafeature further out along the slot's angle.
                       xC=x1c+testec.raiodafeature*math.sin(teta*math.PI/180.0);
                       yC=y1c+testec.raiodafeature*math.cos(teta*math.PI/180.0);
@@ -151,7 +151,7 @@ public class DesenhadorC extends Canvas  {
                    // Polygon order is C1, edge 2, edge 1, C, so the four points form a closed
                    // outline and not a crossed shape.
                    if (teta >=0 || teta <=45) {
-                         System.out.println (" teta :"+teta+" tetat :"+anguloc+" teta1 :"+rhoaux+" teta2 :"+rhoaux2+" H1 :"+rhoaux1+" m12 :"+Pente+" x1 :"+x1c+" y1 :"+y1c+" x2 :"+x2c+" y2 :"+y2c+" x3 :"+xC+" y3 :"+yC+" x4 :"+xC1+" y4 :"+yC1+" profundidade :"+testec.raiodafeature);
+                         System.out.println (" teta :"+teta+" tetat :"+anguloc+" teta1 :"+teta1+" teta2 :"+teta2+" H1 :"+rho+" m12 :"+Pente+" x1 :"+x1c+" y1 :"+y1c+" x2 :"+x2c+" y2 :"+y2c+" x3 :"+xC+" y3 :"+yC+" x4 :"+xC1+" y4 :"+yC1+" profundidade :"+testec.raiodafeature);
                          int xpoints[] = {(int) (x0+220-xC1*FatorZoom),(int) (x0+220-x2c*FatorZoom),(int) (x0+220-x1c*FatorZoom), (int) (x0+220-xC*FatorZoom)},
                          ypoints[] = {(int) (y0+220-yC1*FatorZoom),(int) (y0+220-y2c*FatorZoom),(int) (y0+220-y1c*FatorZoom), (int) (y0+220-yC*FatorZoom)};
                          g.setColor(Color.BLACK);
