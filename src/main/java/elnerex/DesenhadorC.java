@@ -201,7 +201,6 @@ public class DesenhadorC extends Canvas  {
 
     }
     void jbInit() throws Exception {
-        Color fundo=new Color(175,175,175);
         this.setBackground(fundo);
     }
     public void paint(Graphics g) {
