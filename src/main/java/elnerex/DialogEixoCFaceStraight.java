@@ -18,11 +18,10 @@ public class DialogEixoCFaceStraight extends Dialog {
   URL urlImagem;
 
 
-  public DialogEixoCFaceStraight(Frame frame, String title, boolean modal, Applet applet1) {
+  public DialogEixoCFaceStraight(Frame frame, String title, boolean modal, Applet app) {
     super(frame, title, modal);
     enableEvents(AWTEvent.WINDOW_EVENT_MASK);
     try {
-      Applet app=applet1;
       // A null applet throws here, leaving the dialog without its panel.
       System.out.println ("GETCODEBASE = "+app.getCodeBase().getHost());
       panelBlanks = new PanelBlanks(app,"FurosFaceA");
