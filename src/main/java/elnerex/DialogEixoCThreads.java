@@ -18,7 +18,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.WindowEvent;
 
 /**
- * Modal dialog that reads a pitch in mm per revolution and attaches it, as a new Threads object,
+ * Dialog that reads a pitch in mm per revolution and attaches it, as a new Threads object,
  * to the given HolePattern when OK is pressed.
  */
 public class DialogEixoCThreads extends Dialog {
