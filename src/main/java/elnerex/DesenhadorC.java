@@ -215,7 +215,7 @@ public class DesenhadorC extends Canvas  {
      */
     private int xo(int z) {
         z=x0;
-        z=(int) d.width/4;
+        z=d.width/4;
         return x0=z;
     }
     /**
@@ -223,7 +223,7 @@ public class DesenhadorC extends Canvas  {
      */
     private int yo(int w) {
         w=y0;
-        w=(int) d.height/6;
+        w=d.height/6;
         return y0=w;
     }
 }
