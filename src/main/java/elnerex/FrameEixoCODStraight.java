@@ -6,7 +6,6 @@ import features.ODStraight;
 import featureseixoc.ArmazenadorEixoC;
 import featureseixoc.FrontalHole;
 import featureseixoc.KeyWay;
-import featureseixoc.featureEixoC;
 
 import java.awt.AWTEvent;
 import java.awt.BorderLayout;
@@ -26,7 +25,7 @@ import java.awt.event.WindowEvent;
  */
 public class FrameEixoCODStraight extends Frame{
     PanelBlanks panelFigura;
-    ODStraight faceStraight;
+    ODStraight odStraight;
     Label label1 = new Label();
     TextField textFieldKeyWayAngulo = new TextField();
     Label label2 = new Label();
@@ -84,10 +83,10 @@ public class FrameEixoCODStraight extends Frame{
      * Reads the four fields and stores the C-axis feature under the selected feature.
      */
     void buttonOK_actionPerformed(ActionEvent e) {
-      ((featureEixoC) (Object) keyWay).tipoMae = feature.Tipo;
+      keyWay.tipoMae = feature.Tipo;
       // tipo 11 marks a keyway in the end view (9 is a hole pattern, 10 a slot).
-      ((featureEixoC) (Object) keyWay).tipo = 11;
-      ((featureEixoC) (Object) keyWay).indiceMae = feature.getOrdem();
+      keyWay.tipo = 11;
+      keyWay.indiceMae = feature.getOrdem();
       // Double.valueOf throws NumberFormatException on blank or non-numeric text, so dispose is
       // skipped and the dialog stays open.
       keyWay.anguloInicial = Double.valueOf(textFieldKeyWayAngulo.getText()).doubleValue();
@@ -129,7 +128,7 @@ public class FrameEixoCODStraight extends Frame{
       textFieldKeyWayAngulo.setText("0");
       label2.setText("Initial Angle");
       label3.setText("mm");
-      label4.setAlignment(2);
+      label4.setAlignment(Label.RIGHT);
       label4.setText("          Z1      ");
       label5.setText("mm");
       textFieldKeyWayProfundidade.setColumns(4);
