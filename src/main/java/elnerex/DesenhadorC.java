@@ -29,7 +29,6 @@ public class DesenhadorC extends Canvas  {
     public Vector _featurec;
     Dimension d = Toolkit.getDefaultToolkit().getScreenSize();
     FramePrincipal controlador;
-    Math math;
     ArmazenadorDeFeatures armazenadorDeFeatures;
     ArmazenadorEixoC    armazenadoreixoc;
 
@@ -112,8 +111,8 @@ public class DesenhadorC extends Canvas  {
                       // sin feeds x and cos feeds y, so angle 0 points along the vertical axis; d
                       // is treated as a diameter, hence d/2 as the radius. Offset and hole size are
                       // both multiplied by FatorZoom.
-                      xf = (d/2)*math.sin(teta*math.PI/180.0);
-                      yf = (d/2)*math.cos(teta*math.PI/180.0);
+                      xf = (d/2)*Math.sin(teta*Math.PI/180.0);
+                      yf = (d/2)*Math.cos(teta*Math.PI/180.0);
                       double Dr = testec.diametroDoFuro;
                       g.setColor(Color.BLACK);
                       g.fillArc((int) (x0+220-(Dr/2+xf)*FatorZoom), (int) (y0+220-(Dr/2+yf)*FatorZoom), (int) (Dr*FatorZoom), (int) (Dr*FatorZoom), 0, 360);
@@ -131,23 +130,23 @@ public class DesenhadorC extends Canvas  {
                    depth = testec.distancia/2;
                    length = testec.profundidade;
                    for(nf=0; nf<testec.numeroDeFuros; nf++){
-                      xf = (depth)*math.sin(teta*math.PI/180.0);
-                      yf = (depth)*math.cos(teta*math.PI/180.0);
+                      xf = (depth)*Math.sin(teta*Math.PI/180.0);
+                      yf = (depth)*Math.cos(teta*Math.PI/180.0);
                       // Half-angle of the slot width seen from the centre; the two edge points lie
                       // at teta minus and plus this angle, on radius sqrt(depth^2 + width^2/4).
-                      anguloc=math.atan(width/(2*depth));
-                      teta1=teta*math.PI/180.0-anguloc;
-                      rho=math.sqrt(depth*depth+width*width/4.0);
-                      x1c=rho*math.sin(teta1);
-                      y1c=rho*math.cos(teta1);
-                      teta2=teta*math.PI/180.0+anguloc;
-                      x2c=rho*math.sin(teta2);
-                      y2c=rho*math.cos(teta2);
+                      anguloc=Math.atan(width/(2*depth));
+                      teta1=teta*Math.PI/180.0-anguloc;
+                      rho=Math.sqrt(depth*depth+width*width/4.0);
+                      x1c=rho*Math.sin(teta1);
+                      y1c=rho*Math.cos(teta1);
+                      teta2=teta*Math.PI/180.0+anguloc;
+                      x2c=rho*Math.sin(teta2);
+                      y2c=rho*Math.cos(teta2);
                       // The outer points lie raiodafeature further out along the slot's angle.
-                      xC=x1c+testec.raiodafeature*math.sin(teta*math.PI/180.0);
-                      yC=y1c+testec.raiodafeature*math.cos(teta*math.PI/180.0);
-                      xC1=x2c+testec.raiodafeature*math.sin(teta*math.PI/180.0);
-                      yC1=y2c+testec.raiodafeature*math.cos(teta*math.PI/180.0);
+                      xC=x1c+testec.raiodafeature*Math.sin(teta*Math.PI/180.0);
+                      yC=y1c+testec.raiodafeature*Math.cos(teta*Math.PI/180.0);
+                      xC1=x2c+testec.raiodafeature*Math.sin(teta*Math.PI/180.0);
+                      yC1=y2c+testec.raiodafeature*Math.cos(teta*Math.PI/180.0);
                    // Polygon order is C1, edge 2, edge 1, C, so the four points form a closed
                    // outline and not a crossed shape.
                    if (teta >=0 || teta <=45) {
@@ -165,7 +164,7 @@ public class DesenhadorC extends Canvas  {
                    // (indiceMae is that feature's Ordem, its place in the store counted from 1)
                    KeyWay keyWay = (KeyWay) testec;
                    double R = ((Feature) _feature.elementAt(keyWay.indiceMae-1)).D1/2;
-                   double s = math.sin(keyWay.anguloInicial*math.PI/180.0), c = math.cos(keyWay.anguloInicial*math.PI/180.0);
+                   double s = Math.sin(keyWay.anguloInicial*Math.PI/180.0), c = Math.cos(keyWay.anguloInicial*Math.PI/180.0);
                    double raios[] = {R-keyWay.d1, R-keyWay.d1, R, R}, lados[] = {-1, 1, 1, -1};
                    int kx[] = new int[4], ky[] = new int[4];
                    for(nf=0; nf<4; nf++){
