@@ -64,9 +64,9 @@ public class PanelFuroBellParametrosPrincipais extends Panel {
 
      /**
       * The controller must already have its drawer and project data set, because jbInit reads
-      * both. The agulha argument is only stored in RD1.
+      * both. The rd argument is only stored in RD1.
       */
-     public PanelFuroBellParametrosPrincipais(FramePrincipal controlador1, int agulha) {
+     public PanelFuroBellParametrosPrincipais(FramePrincipal controlador1, int rd) {
        borderLayout2 = new BorderLayout();
        label4 = new Label();
        panel3 = new Panel();
@@ -111,7 +111,7 @@ public class PanelFuroBellParametrosPrincipais extends Panel {
        label12=new Label();
        label13=new Label();
         controlador = controlador1;
-        RD1 = agulha;
+        RD1 = rd;
         // Any exception from building the layout is printed and swallowed, so the panel can come
         // back partly built.
         try {

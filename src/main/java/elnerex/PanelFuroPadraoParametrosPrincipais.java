@@ -67,7 +67,7 @@ public class PanelFuroPadraoParametrosPrincipais extends Panel {
       * The controller must have its drawer and project data set before construction, because
       * jbInit reads both.
       */
-     public PanelFuroPadraoParametrosPrincipais(FramePrincipal controlador1, int agulha) {
+     public PanelFuroPadraoParametrosPrincipais(FramePrincipal controlador1, int rd) {
        borderLayout2 = new BorderLayout();
        label4 = new Label();
        panel3 = new Panel();
@@ -112,7 +112,7 @@ public class PanelFuroPadraoParametrosPrincipais extends Panel {
        label12=new Label();
        label13=new Label();
         controlador=controlador1;
-        RD1 =agulha;
+        RD1 =rd;
         // Failures while laying out are printed and not rethrown.
         try {
           jbInit();

@@ -118,7 +118,7 @@ public class PanelGrooveSquareParametrosPrincipais extends Panel
 	Label label30;
 	int RD1;
 
-	public PanelGrooveSquareParametrosPrincipais(FramePrincipal controlador,int DETALHE)
+	public PanelGrooveSquareParametrosPrincipais(FramePrincipal controlador,int rd)
 	{
 		borderLayout6 = new BorderLayout();
 		panel1 = new Panel();
@@ -224,8 +224,8 @@ public class PanelGrooveSquareParametrosPrincipais extends Panel
 		// controlador.dadosDoProjeto, so a null controlador throws there. That exception is caught
 		// below and leaves the panel only partly built.
 		this.controlador=controlador;
-		// RD1 keeps the DETALHE value passed to the constructor. Nothing in this class reads it.
-		RD1=DETALHE;
+		// RD1 keeps the rd value passed to the constructor. Nothing in this class reads it.
+		RD1=rd;
 		
 		try 
 		{

@@ -168,7 +168,7 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 	 * half built with no error reaching the caller.
 	 */
 	public PanelGroove_Face_TaperParametrosPrincipais(
-			FramePrincipal controladorR,int RD12) {
+			FramePrincipal controladorR,int rd) {
 		borderLayout2 = new BorderLayout();
 		panel9 = new Panel();
 		panel10 = new Panel();
@@ -311,7 +311,7 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 		// after the call would throw a NullPointerException that the catch below would quietly
 		// swallow.
 		controlador = controladorR;
-		RD1 = RD12;
+		RD1 = rd;
 		try {
 			jbInit();
 		} catch (Exception e) {
