@@ -34,8 +34,7 @@ public class PanelODConvexDescricao extends Panel {
 		// stays null.
 		try {
 			this.controlador = controlador1;
-			final FramePrincipal oCriador = controlador;
-			final Applet oApplet = oCriador.Applet;
+			final Applet oApplet = controlador.Applet;
 
 			// Throws if the frame has no Applet, because getCodeBase needs a running applet.
 			System.out.println("GETCODEBASE = " + oApplet.getCodeBase().getHost());
