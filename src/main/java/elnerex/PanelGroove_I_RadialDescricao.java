@@ -21,10 +21,10 @@ public class PanelGroove_I_RadialDescricao extends Panel {
   public PanelGroove_I_RadialDescricao(FramePrincipal controlador) {
     try {
       this.controlador = controlador;
-      Applet Applet = this.controlador.Applet;
+      Applet app = this.controlador.Applet;
       // getCodeBase ends with a slash, so the path is appended straight on. A malformed URL throws
       // here and skips jbInit, leaving the default layout.
-      urlImagem = new URL(Applet.getCodeBase()+"elnerex/image/Groove_I_Radial.gif");
+      urlImagem = new URL(app.getCodeBase()+"elnerex/image/Groove_I_Radial.gif");
 
       jbInit();
     }
