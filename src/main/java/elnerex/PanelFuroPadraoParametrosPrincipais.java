@@ -28,7 +28,7 @@ public class PanelFuroPadraoParametrosPrincipais extends Panel {
      Panel panel3;
      BorderLayout borderLayout5;
      Panel panel9;
-     TextField textFieldODStraightComprimento;
+     TextField textFieldFuroPadraoComprimento;
      Panel panel8;
      Panel panel10;
      Label label2;
@@ -75,7 +75,7 @@ public class PanelFuroPadraoParametrosPrincipais extends Panel {
        panel10 = new Panel();
        panel11 = new Panel();
        borderLayout4 = new BorderLayout();
-       textFieldODStraightComprimento = new TextField();
+       textFieldFuroPadraoComprimento = new TextField();
        borderLayout5 = new BorderLayout();
        panel12 = new Panel();
        panel13 = new Panel();
@@ -128,8 +128,8 @@ public class PanelFuroPadraoParametrosPrincipais extends Panel {
 
        panel2.setLayout(borderLayout4);
        label4.setText("L : ");
-       textFieldODStraightComprimento.setColumns(4);
-       textFieldODStraightComprimento.setText("");
+       textFieldFuroPadraoComprimento.setColumns(4);
+       textFieldFuroPadraoComprimento.setText("");
        panel9.setLayout(borderLayout5);
        textFieldComprimentoMais.setColumns(2);
        textFieldComprimentoMais.setFont(new Font("Dialog", 0, 10));
@@ -195,7 +195,7 @@ public class PanelFuroPadraoParametrosPrincipais extends Panel {
        panel2.add(panel11, "West");
        panel11.add(label4, null);
        panel2.add(panel10, "Center");
-       panel10.add(textFieldODStraightComprimento, null);
+       panel10.add(textFieldFuroPadraoComprimento, null);
        panel10.add(label2, null);
        panel2.add(panel9, "East");
        panel12.add(label5, null);
