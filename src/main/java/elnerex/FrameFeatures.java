@@ -768,7 +768,7 @@ public class FrameFeatures extends Frame {
         grooveTaper.D2 = Double.valueOf (panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperDiametro2.getText()).doubleValue();
         grooveTaper.L1 = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperWidth1.getText())).doubleValue();
         grooveTaper.Largura2 = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperWidth2.getText())).doubleValue();
-        grooveTaper.Profundidade = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldODStraightProfundidade.getText())).doubleValue();
+        grooveTaper.Profundidade = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperProfundidade.getText())).doubleValue();
         grooveTaper.Angulo = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperAngulo.getText())).doubleValue();
         grooveTaper.Raio = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperRaio.getText())).doubleValue();
 
@@ -872,7 +872,7 @@ public class FrameFeatures extends Frame {
         groove_I_Taper.D2 = Double.valueOf (panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperDiametro2.getText()).doubleValue();
         groove_I_Taper.L1 = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperWidth1.getText())).doubleValue();
         groove_I_Taper.Largura2 = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperWidth2.getText())).doubleValue();
-        groove_I_Taper.Profundidade = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldODStraightProfundidade.getText())).doubleValue();
+        groove_I_Taper.Profundidade = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperProfundidade.getText())).doubleValue();
         groove_I_Taper.Angulo = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperAngulo.getText())).doubleValue();
         groove_I_Taper.Raio = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperRaio.getText())).doubleValue();
         
@@ -977,7 +977,7 @@ public class FrameFeatures extends Frame {
         groove_Face_Taper.D2 = Double.valueOf (panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperDiametro2.getText()).doubleValue();
         groove_Face_Taper.L1 = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperWidth1.getText())).doubleValue();
         groove_Face_Taper.Largura2 = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperWidth2.getText())).doubleValue();
-        groove_Face_Taper.L = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldODStraightComprimento.getText())).doubleValue();
+        groove_Face_Taper.L = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperComprimento.getText())).doubleValue();
         groove_Face_Taper.a = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperAngulo.getText())).doubleValue();
         groove_Face_Taper.Raio = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperRaio.getText())).doubleValue();
         

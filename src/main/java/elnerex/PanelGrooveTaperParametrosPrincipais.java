@@ -46,8 +46,8 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
     label4.setText("Height :");
     // Four columns for the main value; tolerance fields use two columns and a 10 pt font so they
     // fit beside it.
-    textFieldODStraightProfundidade.setColumns(4);
-    textFieldODStraightProfundidade.setText("");
+    textFieldGrooveTaperProfundidade.setColumns(4);
+    textFieldGrooveTaperProfundidade.setText("");
     panel9.setLayout(borderLayout5);
     textFieldProfundidadeMais.setColumns(2);
     textFieldProfundidadeMais.setFont(new Font("Dialog", 0, 10));
@@ -210,7 +210,7 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
     panel2.add(panel11, "West");
     panel11.add(label4, null);
     panel2.add(panel10, "Center");
-    panel10.add(textFieldODStraightProfundidade, null);
+    panel10.add(textFieldGrooveTaperProfundidade, null);
     panel10.add(label2, null);
     panel2.add(panel9, "East");
     // The height "+" row (panel12) is finished later when label17 is added. The "-" row (panel13)
@@ -375,7 +375,7 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
   Panel panel9 = new Panel();
   BorderLayout borderLayout4 = new BorderLayout();
   Label label4 = new Label();
-  TextField textFieldODStraightProfundidade = new TextField();
+  TextField textFieldGrooveTaperProfundidade = new TextField();
   BorderLayout borderLayout5 = new BorderLayout();
   TextField textFieldProfundidadeMais = new TextField();
   Label label5 = new Label();

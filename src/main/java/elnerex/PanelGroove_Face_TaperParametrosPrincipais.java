@@ -29,7 +29,7 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 	Panel panel11;
 	BorderLayout borderLayout4;
 	Label label4;
-	TextField textFieldODStraightComprimento;
+	TextField textFieldGrooveTaperComprimento;
 	BorderLayout borderLayout5;
 	Panel panel12;
 	Panel panel13;
@@ -175,7 +175,7 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 		panel11 = new Panel();
 		borderLayout4 = new BorderLayout();
 		label4 = new Label();
-		textFieldODStraightComprimento = new TextField();
+		textFieldGrooveTaperComprimento = new TextField();
 		borderLayout5 = new BorderLayout();
 		panel12 = new Panel();
 		panel13 = new Panel();
@@ -331,8 +331,8 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 		label4.setText("Lenght:");
 		// Main value fields are four columns wide and the tolerance fields two columns wide, so
 		// the tolerance column stays narrow next to the value.
-		textFieldODStraightComprimento.setColumns(4);
-		textFieldODStraightComprimento.setText("");
+		textFieldGrooveTaperComprimento.setColumns(4);
+		textFieldGrooveTaperComprimento.setText("");
 		panel9.setLayout(borderLayout5);
 		textFieldComprimentoMais.setColumns(2);
 		// Style 0 is Font.PLAIN. Tolerance fields use a smaller 10-point font, and all of them
@@ -497,7 +497,7 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 		panel2.add(panel11, BorderLayout.WEST);
 		panel11.add(label4, null);
 		panel2.add(panel10, BorderLayout.CENTER);
-		panel10.add(textFieldODStraightComprimento, null);
+		panel10.add(textFieldGrooveTaperComprimento, null);
 		panel10.add(label2, null);
 		panel2.add(panel9, BorderLayout.EAST);
 		panel12.add(label5, null);

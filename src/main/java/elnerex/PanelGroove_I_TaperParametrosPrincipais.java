@@ -20,7 +20,7 @@ public class PanelGroove_I_TaperParametrosPrincipais extends Panel {
 	Panel panel2 = new Panel();
 	BorderLayout borderLayout4;
 	Label label4;
-	TextField textFieldODStraightProfundidade;
+	TextField textFieldGroove_I_TaperProfundidade;
 	Panel panel3;
 	BorderLayout borderLayout5;
 	Panel panel4, panel6, panel5;
@@ -109,7 +109,7 @@ public class PanelGroove_I_TaperParametrosPrincipais extends Panel {
 		panel11 = new Panel();
 		borderLayout4 = new BorderLayout();
 		label4 = new Label();
-		textFieldODStraightProfundidade = new TextField();
+		textFieldGroove_I_TaperProfundidade = new TextField();
 		borderLayout5 = new BorderLayout();
 		panel12 = new Panel();
 		panel13 = new Panel();
@@ -264,8 +264,8 @@ public class PanelGroove_I_TaperParametrosPrincipais extends Panel {
 		panel1.setLayout(borderLayout2);
 		panel2.setLayout(borderLayout4);
 		label4.setText("Depth :");
-		textFieldODStraightProfundidade.setColumns(4);
-		textFieldODStraightProfundidade.setText("");
+		textFieldGroove_I_TaperProfundidade.setColumns(4);
+		textFieldGroove_I_TaperProfundidade.setText("");
 		panel9.setLayout(borderLayout5);
 		textFieldProfundidadeMais.setColumns(2);
 		// The tolerance fields use a 10-point plain Dialog font and 2 columns so the +/- grid
@@ -443,7 +443,7 @@ public class PanelGroove_I_TaperParametrosPrincipais extends Panel {
 		panel2.add(panel11, BorderLayout.WEST);
 		panel11.add(label4, null);
 		panel2.add(panel10, BorderLayout.CENTER);
-		panel10.add(textFieldODStraightProfundidade, null);
+		panel10.add(textFieldGroove_I_TaperProfundidade, null);
 		panel10.add(label2, null);
 		panel2.add(panel9, BorderLayout.EAST);
 		panel12.add(label5, null);

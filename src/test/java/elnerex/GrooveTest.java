@@ -68,7 +68,7 @@ public class GrooveTest {
     f = abre(c, "GrooveTaper");
     PanelGrooveTaperParametrosPrincipais t = f.panelGrooveTaperParametrosPrincipais;
     assertEquals(17, ok(f, t.textFieldGrooveTaperDiametro2, "80", t.textFieldGrooveTaperWidth1, "10",
-        t.textFieldGrooveTaperWidth2, "4", t.textFieldODStraightProfundidade, "5").Tipo);
+        t.textFieldGrooveTaperWidth2, "4", t.textFieldGrooveTaperProfundidade, "5").Tipo);
     f = abre(c, "GrooveRelief");
     PanelGrooveReliefParametrosPrincipais a = f.panelGrooveReliefParametrosPrincipais;
     assertTrue(RoscaTest.mostrado(a.textFieldGrooveReliefDA));
@@ -113,7 +113,7 @@ public class GrooveTest {
     f = abre(c, "Groove_I_Taper");
     PanelGroove_I_TaperParametrosPrincipais t = f.panelGroove_I_TaperParametrosPrincipais;
     assertEquals(22, ok(f, t.textFieldGroove_I_TaperDiametro2, "30", t.textFieldGroove_I_TaperWidth1, "10",
-        t.textFieldGroove_I_TaperWidth2, "4", t.textFieldODStraightProfundidade, "5").Tipo);
+        t.textFieldGroove_I_TaperWidth2, "4", t.textFieldGroove_I_TaperProfundidade, "5").Tipo);
     f = abre(c, "Groove_I_Relief");
     PanelGroove_I_ReliefParametrosPrincipais a = f.panelGroove_I_ReliefParametrosPrincipais;
     assertTrue(RoscaTest.mostrado(a.textFieldGrooveReliefDA));
@@ -152,7 +152,7 @@ public class GrooveTest {
     f = abre(c, "Groove_Face_Taper");
     PanelGroove_Face_TaperParametrosPrincipais t = f.panelGroove_Face_TaperParametrosPrincipais;
     assertEquals(29, ok(f, t.textFieldGrooveTaperDiametro2, "60", t.textFieldGrooveTaperWidth1, "5",
-        t.textFieldGrooveTaperWidth2, "2", t.textFieldODStraightComprimento, "5").Tipo);
+        t.textFieldGrooveTaperWidth2, "2", t.textFieldGrooveTaperComprimento, "5").Tipo);
     f = abre(c, "Groove_Face_Radial");
     PanelGroove_Face_RadialParametrosPrincipais r = f.panelGroove_Face_RadialParametrosPrincipais;
     assertEquals(30, ok(f, r.textFieldGrooveRadialDiametro2, "80", r.textFieldGrooveRadialLargura, "5",
