@@ -777,8 +777,8 @@ public class FrameFeatures extends Frame {
          grooveTaper.D2Mais = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperDiametro2Mais.getText())).doubleValue();
          grooveTaper.D2Menos = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperDiametro2Menos.getText())).doubleValue();
          grooveTaper.L1Mais = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperWidth1Mais.getText())).doubleValue();
-         grooveTaper.L1Menos = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperWidthMenos.getText())).doubleValue();
-         grooveTaper.Largura2Mais = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperwidth2Mais.getText())).doubleValue();
+         grooveTaper.L1Menos = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperWidth1Menos.getText())).doubleValue();
+         grooveTaper.Largura2Mais = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperWidth2Mais.getText())).doubleValue();
          grooveTaper.Largura2Menos = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperWidth2Menos.getText())).doubleValue();
          grooveTaper.ProfundidadeMais = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldProfundidadeMais.getText())).doubleValue();
          grooveTaper.ProfundidadeMenos = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldProfundidadeMenos.getText())).doubleValue();
@@ -881,8 +881,8 @@ public class FrameFeatures extends Frame {
         groove_I_Taper.D2Mais = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperDiametro2Mais.getText())).doubleValue();
         groove_I_Taper.D2Menos = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperDiametro2Menos.getText())).doubleValue();
         groove_I_Taper.L1Mais = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperWidth1Mais.getText())).doubleValue();
-        groove_I_Taper.L1Menos = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperWidthMenos.getText())).doubleValue();
-        groove_I_Taper.Largura2Mais = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_Taperwidth2Mais.getText())).doubleValue();
+        groove_I_Taper.L1Menos = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperWidth1Menos.getText())).doubleValue();
+        groove_I_Taper.Largura2Mais = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperWidth2Mais.getText())).doubleValue();
         groove_I_Taper.Largura2Menos = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperWidth2Menos.getText())).doubleValue();
         groove_I_Taper.ProfundidadeMais = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldProfundidadeMais.getText())).doubleValue();
         groove_I_Taper.ProfundidadeMenos = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldProfundidadeMenos.getText())).doubleValue();
@@ -986,8 +986,8 @@ public class FrameFeatures extends Frame {
         groove_Face_Taper.D2Mais = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperDiametro2Mais.getText())).doubleValue();
         groove_Face_Taper.D2Menos = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperDiametro2Menos.getText())).doubleValue();
         groove_Face_Taper.Largura1Mais = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperWidth1Mais.getText())).doubleValue();
-        groove_Face_Taper.Largura1Menos = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperWidthMenos.getText())).doubleValue();
-        groove_Face_Taper.Largura2Mais = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperwidth2Mais.getText())).doubleValue();
+        groove_Face_Taper.Largura1Menos = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperWidth1Menos.getText())).doubleValue();
+        groove_Face_Taper.Largura2Mais = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperWidth2Mais.getText())).doubleValue();
         groove_Face_Taper.Largura2Menos = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperWidth2Menos.getText())).doubleValue();
         groove_Face_Taper.LMais = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldComprimentoMais.getText())).doubleValue();
         groove_Face_Taper.LMenos = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldComprimentoMenos.getText())).doubleValue();

@@ -130,9 +130,9 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
     label22.setText("+");
     panel29.setLayout(gridLayout8);
     label23.setText("");
-    textFieldGrooveTaperWidthMenos.setColumns(2);
-    textFieldGrooveTaperWidthMenos.setFont(new Font("Dialog", 0, 10));
-    textFieldGrooveTaperWidthMenos.setText("0");
+    textFieldGrooveTaperWidth1Menos.setColumns(2);
+    textFieldGrooveTaperWidth1Menos.setFont(new Font("Dialog", 0, 10));
+    textFieldGrooveTaperWidth1Menos.setText("0");
     label24.setAlignment(2);
     label24.setText("-");
     panel25.setLayout(borderLayout13);
@@ -144,9 +144,9 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
     panel33.setLayout(borderLayout14);
     panel35.setLayout(gridLayout9);
     label27.setText("");
-    textFieldGrooveTaperwidth2Mais.setColumns(2);
-    textFieldGrooveTaperwidth2Mais.setFont(new Font("Dialog", 0, 10));
-    textFieldGrooveTaperwidth2Mais.setText("0");
+    textFieldGrooveTaperWidth2Mais.setColumns(2);
+    textFieldGrooveTaperWidth2Mais.setFont(new Font("Dialog", 0, 10));
+    textFieldGrooveTaperWidth2Mais.setText("0");
     label28.setAlignment(2);
     label28.setText("+");
     panel34.setLayout(gridLayout10);
@@ -278,7 +278,7 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
     panel30.add(textFieldGrooveTaperWidth1Mais, null);
     panel30.add(label21, null);
     panel29.add(label24, null);
-    panel29.add(textFieldGrooveTaperWidthMenos, null);
+    panel29.add(textFieldGrooveTaperWidth1Menos, null);
     panel29.add(label23, null);
     panel25.add(panel31, "West");
     panel31.add(label25, null);
@@ -289,7 +289,7 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
     panel33.add(panel34, "Center");
     panel33.add(panel35, "North");
     panel35.add(label28, null);
-    panel35.add(textFieldGrooveTaperwidth2Mais, null);
+    panel35.add(textFieldGrooveTaperWidth2Mais, null);
     panel35.add(label27, null);
     panel34.add(label30, null);
     panel34.add(textFieldGrooveTaperWidth2Menos, null);
@@ -423,7 +423,7 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
   Label label22 = new Label();
   GridLayout gridLayout8 = new GridLayout();
   Label label23 = new Label();
-  TextField textFieldGrooveTaperWidthMenos = new TextField();
+  TextField textFieldGrooveTaperWidth1Menos = new TextField();
   Label label24 = new Label();
   BorderLayout borderLayout13 = new BorderLayout();
   Label label25 = new Label();
@@ -432,7 +432,7 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
   BorderLayout borderLayout14 = new BorderLayout();
   GridLayout gridLayout9 = new GridLayout();
   Label label27 = new Label();
-  TextField textFieldGrooveTaperwidth2Mais = new TextField();
+  TextField textFieldGrooveTaperWidth2Mais = new TextField();
   Label label28 = new Label();
   GridLayout gridLayout10 = new GridLayout();
   Label label29 = new Label();

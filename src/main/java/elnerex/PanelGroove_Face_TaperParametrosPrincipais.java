@@ -104,7 +104,7 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 	Label label22;
 	GridLayout gridLayout8;
 	Label label23;
-	TextField textFieldGrooveTaperWidthMenos;
+	TextField textFieldGrooveTaperWidth1Menos;
 	Label label24;
 	BorderLayout borderLayout13;
 	Panel panel31;
@@ -118,7 +118,7 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 	Panel panel35;
 	GridLayout gridLayout9;
 	Label label27;
-	TextField textFieldGrooveTaperwidth2Mais;
+	TextField textFieldGrooveTaperWidth2Mais;
 	Label label28;
 	GridLayout gridLayout10;
 	Label label29;
@@ -250,7 +250,7 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 		label22 = new Label();
 		gridLayout8 = new GridLayout();
 		label23 = new Label();
-		textFieldGrooveTaperWidthMenos = new TextField();
+		textFieldGrooveTaperWidth1Menos = new TextField();
 		label24 = new Label();
 		borderLayout13 = new BorderLayout();
 		panel31 = new Panel();
@@ -264,7 +264,7 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 		panel35 = new Panel();
 		gridLayout9 = new GridLayout();
 		label27 = new Label();
-		textFieldGrooveTaperwidth2Mais = new TextField();
+		textFieldGrooveTaperWidth2Mais = new TextField();
 		label28 = new Label();
 		gridLayout10 = new GridLayout();
 		label29 = new Label();
@@ -416,9 +416,9 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 		label22.setText("+");
 		panel29.setLayout(gridLayout8);
 		label23.setText("");
-		textFieldGrooveTaperWidthMenos.setColumns(2);
-		textFieldGrooveTaperWidthMenos.setFont(new Font("Dialog", 0, 10));
-		textFieldGrooveTaperWidthMenos.setText("0");
+		textFieldGrooveTaperWidth1Menos.setColumns(2);
+		textFieldGrooveTaperWidth1Menos.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveTaperWidth1Menos.setText("0");
 		label24.setAlignment(Label.RIGHT);
 		label24.setText("-");
 		panel25.setLayout(borderLayout13);
@@ -430,9 +430,9 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 		panel33.setLayout(borderLayout14);
 		panel35.setLayout(gridLayout9);
 		label27.setText("");
-		textFieldGrooveTaperwidth2Mais.setColumns(2);
-		textFieldGrooveTaperwidth2Mais.setFont(new Font("Dialog", 0, 10));
-		textFieldGrooveTaperwidth2Mais.setText("0");
+		textFieldGrooveTaperWidth2Mais.setColumns(2);
+		textFieldGrooveTaperWidth2Mais.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveTaperWidth2Mais.setText("0");
 		label28.setAlignment(Label.RIGHT);
 		label28.setText("+");
 		panel34.setLayout(gridLayout10);
@@ -564,7 +564,7 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 		panel30.add(textFieldGrooveTaperWidth1Mais, null);
 		panel30.add(label21, null);
 		panel29.add(label24, null);
-		panel29.add(textFieldGrooveTaperWidthMenos, null);
+		panel29.add(textFieldGrooveTaperWidth1Menos, null);
 		panel29.add(label23, null);
 		panel25.add(panel31, BorderLayout.WEST);
 		panel31.add(label25, null);
@@ -575,7 +575,7 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 		panel33.add(panel34, BorderLayout.CENTER);
 		panel33.add(panel35, BorderLayout.NORTH);
 		panel35.add(label28, null);
-		panel35.add(textFieldGrooveTaperwidth2Mais, null);
+		panel35.add(textFieldGrooveTaperWidth2Mais, null);
 		panel35.add(label27, null);
 		panel34.add(label30, null);
 		panel34.add(textFieldGrooveTaperWidth2Menos, null);

@@ -82,8 +82,8 @@ public class PanelGroove_I_TaperParametrosPrincipais extends Panel {
 	Panel panel40, panel26, panel33, panel28, panel25, panel27, panel30, panel21, panel34, panel24,
 			panel35, panel32, panel29, panel31;
 	GridLayout gridLayout1, gridLayout8, gridLayout2, gridLayout7;
-	TextField textFieldGroove_I_TaperWidth1Mais, textFieldGroove_I_TaperWidthMenos;
-	TextField textFieldGroove_I_Taperwidth2Mais, textFieldGroove_I_TaperWidth2Menos;
+	TextField textFieldGroove_I_TaperWidth1Mais, textFieldGroove_I_TaperWidth1Menos;
+	TextField textFieldGroove_I_TaperWidth2Mais, textFieldGroove_I_TaperWidth2Menos;
 	TextField textFieldGroove_I_TaperDiametro2Mais, textFieldGroove_I_TaperDiametro2Menos;
 	BorderLayout borderLayout15, borderLayout3, borderLayout10,
 			borderLayout11, borderLayout12, borderLayout13, borderLayout7, borderLayout8;
@@ -184,7 +184,7 @@ public class PanelGroove_I_TaperParametrosPrincipais extends Panel {
 		label22 = new Label();
 		gridLayout8 = new GridLayout();
 		label23 = new Label();
-		textFieldGroove_I_TaperWidthMenos = new TextField();
+		textFieldGroove_I_TaperWidth1Menos = new TextField();
 		label24 = new Label();
 		borderLayout13 = new BorderLayout();
 		panel31 = new Panel();
@@ -198,7 +198,7 @@ public class PanelGroove_I_TaperParametrosPrincipais extends Panel {
 		panel35 = new Panel();
 		gridLayout9 = new GridLayout();
 		label27 = new Label();
-		textFieldGroove_I_Taperwidth2Mais = new TextField();
+		textFieldGroove_I_TaperWidth2Mais = new TextField();
 		label28 = new Label();
 		gridLayout10 = new GridLayout();
 		label29 = new Label();
@@ -357,10 +357,10 @@ public class PanelGroove_I_TaperParametrosPrincipais extends Panel {
 		label22.setText("+");
 		panel29.setLayout(gridLayout8);
 		label23.setText("");
-		textFieldGroove_I_TaperWidthMenos.setColumns(2);
-		textFieldGroove_I_TaperWidthMenos.setFont(new java.awt.Font("Dialog", 0,
+		textFieldGroove_I_TaperWidth1Menos.setColumns(2);
+		textFieldGroove_I_TaperWidth1Menos.setFont(new java.awt.Font("Dialog", 0,
 				10));
-		textFieldGroove_I_TaperWidthMenos.setText("0");
+		textFieldGroove_I_TaperWidth1Menos.setText("0");
 		label24.setAlignment(Label.RIGHT);
 		label24.setText("-");
 		panel25.setLayout(borderLayout13);
@@ -372,10 +372,10 @@ public class PanelGroove_I_TaperParametrosPrincipais extends Panel {
 		panel33.setLayout(borderLayout14);
 		panel35.setLayout(gridLayout9);
 		label27.setText("");
-		textFieldGroove_I_Taperwidth2Mais.setColumns(2);
-		textFieldGroove_I_Taperwidth2Mais.setFont(new java.awt.Font("Dialog", 0,
+		textFieldGroove_I_TaperWidth2Mais.setColumns(2);
+		textFieldGroove_I_TaperWidth2Mais.setFont(new java.awt.Font("Dialog", 0,
 				10));
-		textFieldGroove_I_Taperwidth2Mais.setText("0");
+		textFieldGroove_I_TaperWidth2Mais.setText("0");
 		label28.setAlignment(Label.RIGHT);
 		label28.setText("+");
 		panel34.setLayout(gridLayout10);
@@ -506,7 +506,7 @@ public class PanelGroove_I_TaperParametrosPrincipais extends Panel {
 		panel30.add(textFieldGroove_I_TaperWidth1Mais, null);
 		panel30.add(label21, null);
 		panel29.add(label24, null);
-		panel29.add(textFieldGroove_I_TaperWidthMenos, null);
+		panel29.add(textFieldGroove_I_TaperWidth1Menos, null);
 		panel29.add(label23, null);
 		panel25.add(panel31, BorderLayout.WEST);
 		panel31.add(label25, null);
@@ -517,7 +517,7 @@ public class PanelGroove_I_TaperParametrosPrincipais extends Panel {
 		panel33.add(panel34, BorderLayout.CENTER);
 		panel33.add(panel35, BorderLayout.NORTH);
 		panel35.add(label28, null);
-		panel35.add(textFieldGroove_I_Taperwidth2Mais, null);
+		panel35.add(textFieldGroove_I_TaperWidth2Mais, null);
 		panel35.add(label27, null);
 		panel34.add(label30, null);
 		panel34.add(textFieldGroove_I_TaperWidth2Menos, null);
