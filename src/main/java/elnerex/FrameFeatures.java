@@ -672,7 +672,7 @@ public class FrameFeatures extends Frame {
         iDStraight.D1 = Double.valueOf((panelIDStraightParametrosPrincipais.textFieldIDStraightDiametro.getText())).doubleValue();
         iDStraight.L1 = Double.valueOf((panelIDStraightParametrosPrincipais.textFieldIDStraightComprimento.getText())).doubleValue();
         iDStraight.D1Mais = Double.valueOf((panelIDStraightParametrosPrincipais.textFieldIDStraightDiametroMais.getText())).doubleValue();
-        iDStraight.D1Menos = Double.valueOf((panelIDStraightParametrosPrincipais.textFieldIDstraightDiametroMenos.getText())).doubleValue();
+        iDStraight.D1Menos = Double.valueOf((panelIDStraightParametrosPrincipais.textFieldIDStraightDiametroMenos.getText())).doubleValue();
         iDStraight.L1Mais = Double.valueOf((panelIDStraightParametrosPrincipais.textFieldIDStraightComprimentoMais.getText())).doubleValue();
         iDStraight.L1Menos = Double.valueOf((panelIDStraightParametrosPrincipais.textFieldIDStraightComprimentoMenos.getText())).doubleValue();
         // A straight bore has one diameter, so D2 copies D1. The next feature reads this D2 as its

@@ -46,7 +46,7 @@ public class PanelIDStraightParametrosPrincipais extends Panel {
   Label label9;
   Label label10;
   TextField textFieldIDStraightDiametroMais;
-  TextField textFieldIDstraightDiametroMenos;
+  TextField textFieldIDStraightDiametroMenos;
   Label label11;
   BorderLayout borderLayout3;
   Label label12;
@@ -88,7 +88,7 @@ public class PanelIDStraightParametrosPrincipais extends Panel {
             textFieldIDStraightDiametroMais = new TextField();
             label10 = new Label();
             label11 = new Label();
-            textFieldIDstraightDiametroMenos = new TextField();
+            textFieldIDStraightDiametroMenos = new TextField();
             label12 = new Label();
         this.controlador = controlador;
       // Exceptions from jbInit are printed and swallowed, so a failure leaves a partly built
@@ -139,9 +139,9 @@ public class PanelIDStraightParametrosPrincipais extends Panel {
         label10.setAlignment(Label.RIGHT);
         label10.setText("+");
         label11.setText("");
-        textFieldIDstraightDiametroMenos.setColumns(2);
-        textFieldIDstraightDiametroMenos.setFont(new Font("Dialog", 0, 10));
-        textFieldIDstraightDiametroMenos.setText("0");
+        textFieldIDStraightDiametroMenos.setColumns(2);
+        textFieldIDStraightDiametroMenos.setFont(new Font("Dialog", 0, 10));
+        textFieldIDStraightDiametroMenos.setText("0");
         label12.setAlignment(Label.RIGHT);
         label12.setText("-");
         // panel1 and panel7 keep Panel's default FlowLayout, so label, value and tolerance blocks
@@ -176,7 +176,7 @@ public class PanelIDStraightParametrosPrincipais extends Panel {
         panel11.add(textFieldIDStraightDiametroMais, null);
         panel11.add(label9, null);
         panel12.add(label12, null);
-        panel12.add(textFieldIDstraightDiametroMenos, null);
+        panel12.add(textFieldIDStraightDiametroMenos, null);
         panel12.add(label11, null);
 
 
