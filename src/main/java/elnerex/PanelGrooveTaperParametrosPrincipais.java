@@ -14,16 +14,16 @@ import java.util.Locale;
 public class PanelGrooveTaperParametrosPrincipais extends Panel
 {
   /**
-   * Initial mode passed in by the caller. It is stored here only; nothing in this panel reads it.
+   * The side (modelagem.Lado) FrameFeatures passes on. It is stored only; nothing here reads it.
    */
   int RD1;
 
   //-----------------------------------------------------------------------------
-  public PanelGrooveTaperParametrosPrincipais(FramePrincipal controladorPrincipal, int modoInicial)
+  public PanelGrooveTaperParametrosPrincipais(FramePrincipal controladorPrincipal, int rd)
   {
     super();
     controlador = controladorPrincipal;
-    RD1 = modoInicial;
+    RD1 = rd;
 
     // A failure while building the layout is printed and swallowed, so the panel can end up partly
     // built with no error reaching the caller.
