@@ -42,14 +42,14 @@ public class PanelGroove_I_SquareParametrosPrincipais extends Panel  {
   Label labelUnidadeD1Mais;
   Label labelUnidadeD2Menos;
   Label labelUnidadeD1Menos;
-  Label labelUnidadeD2;
   Label labelUnidadeD2Mais;
+  Label labelMaisD2;
   Label labelMaisD1;
   Label labelMenosD2;
   Label labelMenosD1;
   Label labelD2;
   Label labelD1;
-  Label labelUnidadeLargura;
+  Label labelLargura;
   Label labelUnidadeMaisLargura;
   Label labelUnidadeMenosLargura;
   Label labelMaisLargura;
@@ -57,7 +57,7 @@ public class PanelGroove_I_SquareParametrosPrincipais extends Panel  {
   Label labelMaisRaio;
   Label labelMenosRaio;
   Label labelRaio;
-  Label labelUnidadeRaio;
+  Label labelUnidadeRaioMais;
   Label labelUnidadeRaioMenos;
   Label labelUnidadeProfundidadeMais;
   Label labelUnidadeProfundidadeMenos;
@@ -65,7 +65,7 @@ public class PanelGroove_I_SquareParametrosPrincipais extends Panel  {
   Label labelMenosProfundidade;
   Label labelProfundidade;
   Label labelUnidadeD1;
-  Label labelUnidadeDiametro2;
+  Label labelUnidadeD2;
   Label labelUnidadeLarguraValor;
   Label labelUnidadeRaioValor;
   Label labelUnidadeProfundidadeValor;
@@ -155,9 +155,9 @@ public class PanelGroove_I_SquareParametrosPrincipais extends Panel  {
     painelMenosD2 = new Panel();
     gridMaisDiametro2 = new GridLayout();
     gridMenosDiametro2 = new GridLayout();
-    labelUnidadeD2 = new Label();
-    textFieldGroove_I_SquareDiametro2Mais = new TextField();
     labelUnidadeD2Mais = new Label();
+    textFieldGroove_I_SquareDiametro2Mais = new TextField();
+    labelMaisD2 = new Label();
     labelUnidadeD2Menos = new Label();
     textFieldGroove_I_SquareDiametro2Menos = new TextField();
     labelMenosD2 = new Label();
@@ -169,7 +169,7 @@ public class PanelGroove_I_SquareParametrosPrincipais extends Panel  {
     painelValorLargura = new Panel();
     painelRotuloLargura = new Panel();
     layoutLargura = new BorderLayout();
-    labelUnidadeLargura = new Label();
+    labelLargura = new Label();
     textFieldGroove_I_SquareLargura = new TextField();
     layoutAjusteLargura = new BorderLayout();
     painelMenosLargura = new Panel();
@@ -193,7 +193,7 @@ public class PanelGroove_I_SquareParametrosPrincipais extends Panel  {
     painelMenosRaio = new Panel();
     gridMaisRaio = new GridLayout();
     gridMenosRaio = new GridLayout();
-    labelUnidadeRaio = new Label();
+    labelUnidadeRaioMais = new Label();
     textFieldGroove_I_SquareRaioMais = new TextField();
     labelMaisRaio = new Label();
     layoutProfundidade = new BorderLayout();
@@ -217,7 +217,7 @@ public class PanelGroove_I_SquareParametrosPrincipais extends Panel  {
     textFieldGroove_I_SquareRaioMenos = new TextField();
     labelMenosRaio = new Label();
     labelUnidadeD1 = new Label();
-    labelUnidadeDiametro2 = new Label();
+    labelUnidadeD2 = new Label();
     labelUnidadeLarguraValor = new Label();
     labelUnidadeRaioValor = new Label();
     labelUnidadeProfundidadeValor = new Label();
@@ -283,14 +283,12 @@ public class PanelGroove_I_SquareParametrosPrincipais extends Panel  {
     painelMaisD2.setLayout(gridMaisDiametro2);
     painelMenosD2.setLocale(Locale.getDefault());
     painelMenosD2.setLayout(gridMenosDiametro2);
-    labelUnidadeD2.setText("");
+    labelUnidadeD2Mais.setText("");
     textFieldGroove_I_SquareDiametro2Mais.setColumns(2);
     textFieldGroove_I_SquareDiametro2Mais.setFont(new java.awt.Font("Dialog", 0, 10));
     textFieldGroove_I_SquareDiametro2Mais.setText("0");
-    // In the D2 "+" row the sign is held by the label named labelUnidadeD2Mais and the unit goes
-    // into labelUnidadeD2. The unit blocks further down depend on that naming swap.
-    labelUnidadeD2Mais.setAlignment(2);
-    labelUnidadeD2Mais.setText("+");
+    labelMaisD2.setAlignment(2);
+    labelMaisD2.setText("+");
     labelUnidadeD2Menos.setText("");
     textFieldGroove_I_SquareDiametro2Menos.setColumns(2);
     textFieldGroove_I_SquareDiametro2Menos.setFont(new java.awt.Font("Dialog", 0, 10));
@@ -299,7 +297,7 @@ public class PanelGroove_I_SquareParametrosPrincipais extends Panel  {
     labelMenosD2.setText("-");
     painelCampos.setLayout(layoutCampos);
     painelLargura.setLayout(layoutLargura);
-    labelUnidadeLargura.setText("Width:");
+    labelLargura.setText("Width:");
     textFieldGroove_I_SquareLargura.setColumns(4);
     textFieldGroove_I_SquareLargura.setText("");
     painelAjusteLargura.setLayout(layoutAjusteLargura);
@@ -359,11 +357,11 @@ public class PanelGroove_I_SquareParametrosPrincipais extends Panel  {
     labelMenosRaio.setAlignment(2);
     labelMenosRaio.setText("-");
     labelUnidadeD1.setText("");
-    labelUnidadeDiametro2.setText("");
+    labelUnidadeD2.setText("");
     labelUnidadeLarguraValor.setText("");
     labelUnidadeRaioValor.setText("");
     labelUnidadeProfundidadeValor.setText("");
-    labelUnidadeRaio.setText("");
+    labelUnidadeRaioMais.setText("");
     // The "+" sign is added to painelMaisD1 here, ahead of its field and unit label further down,
     // so the column order stays sign, field, unit, the same as in the other rows.
     painelMaisD1.add(labelMaisD1, null);
@@ -395,19 +393,19 @@ public class PanelGroove_I_SquareParametrosPrincipais extends Panel  {
     painelRotuloD2.add(labelD2, null);
     painelD2.add(painelValorD2, "Center");
     painelValorD2.add(textFieldGroove_I_SquareDiametro2, null);
-    painelValorD2.add(labelUnidadeDiametro2, null);
+    painelValorD2.add(labelUnidadeD2, null);
     painelD2.add(painelAjusteD2, "East");
     painelAjusteD2.add(painelMaisD2, "North");
     painelAjusteD2.add(painelMenosD2, "Center");
-    painelMaisD2.add(labelUnidadeD2Mais, null);
+    painelMaisD2.add(labelMaisD2, null);
     painelMaisD2.add(textFieldGroove_I_SquareDiametro2Mais, null);
-    painelMaisD2.add(labelUnidadeD2, null);
+    painelMaisD2.add(labelUnidadeD2Mais, null);
     painelMenosD2.add(labelMenosD2, null);
     painelMenosD2.add(textFieldGroove_I_SquareDiametro2Menos, null);
     painelMenosD2.add(labelUnidadeD2Menos, null);
     painelCampos.add(painelLargura, "North");
     painelLargura.add(painelRotuloLargura, "West");
-    painelRotuloLargura.add(labelUnidadeLargura, null);
+    painelRotuloLargura.add(labelLargura, null);
     painelLargura.add(painelValorLargura, "Center");
     painelValorLargura.add(textFieldGroove_I_SquareLargura, null);
     painelValorLargura.add(labelUnidadeLarguraValor, null);
@@ -433,7 +431,7 @@ public class PanelGroove_I_SquareParametrosPrincipais extends Panel  {
     painelAjusteRaio.add(painelMenosRaio, "Center");
     painelMaisRaio.add(labelMaisRaio, null);
     painelMaisRaio.add(textFieldGroove_I_SquareRaioMais, null);
-    painelMaisRaio.add(labelUnidadeRaio, null);
+    painelMaisRaio.add(labelUnidadeRaioMais, null);
     painelProfundidade.add(painelRotuloProfundidade, "West");
     painelRotuloProfundidade.add(labelProfundidade, null);
     painelProfundidade.add(painelValorProfundidade, "Center");
@@ -463,36 +461,36 @@ public class PanelGroove_I_SquareParametrosPrincipais extends Panel  {
     if(controlador.dadosDoProjeto.Unidade==0){
         labelUnidadeD1Mais.setText("mm");
         labelUnidadeD1Menos.setText("mm");
-        labelUnidadeD2.setText("mm");
+        labelUnidadeD2Mais.setText("mm");
         labelUnidadeD2Menos.setText("mm");
         labelUnidadeMaisLargura.setText("mm");
         labelUnidadeMenosLargura.setText("mm");
         labelUnidadeProfundidadeMais.setText("mm");
         labelUnidadeProfundidadeMenos.setText("mm");
         labelUnidadeD1.setText("mm");
-        labelUnidadeDiametro2.setText("mm");
+        labelUnidadeD2.setText("mm");
         labelUnidadeLarguraValor.setText("mm");
         labelUnidadeRaioValor.setText("mm");
         labelUnidadeProfundidadeValor.setText("mm");
-        labelUnidadeRaio.setText("mm");
+        labelUnidadeRaioMais.setText("mm");
         labelUnidadeRaioMenos.setText("mm");
     }
 
     if(controlador.dadosDoProjeto.Unidade==1){
         labelUnidadeD1Mais.setText("in");
         labelUnidadeD1Menos.setText("in");
-        labelUnidadeD2.setText("in");
+        labelUnidadeD2Mais.setText("in");
         labelUnidadeD2Menos.setText("in");
         labelUnidadeMaisLargura.setText("in");
         labelUnidadeMenosLargura.setText("in");
         labelUnidadeProfundidadeMais.setText("in");
         labelUnidadeProfundidadeMenos.setText("in");
         labelUnidadeD1.setText("in");
-        labelUnidadeDiametro2.setText("in");
+        labelUnidadeD2.setText("in");
         labelUnidadeLarguraValor.setText("in");
         labelUnidadeRaioValor.setText("in");
         labelUnidadeProfundidadeValor.setText("in");
-        labelUnidadeRaio.setText("in");
+        labelUnidadeRaioMais.setText("in");
         labelUnidadeRaioMenos.setText("in");
     }
 
