@@ -670,7 +670,7 @@ public class FrameFeatures extends Frame {
         iDStraight.D1 = Double.valueOf((panelIDStraightParametrosPrincipais.textFieldIDStraightDiametro.getText())).doubleValue();
         iDStraight.L1 = Double.valueOf((panelIDStraightParametrosPrincipais.textFieldIDStraightComprimento.getText())).doubleValue();
         iDStraight.D1Mais = Double.valueOf((panelIDStraightParametrosPrincipais.textFieldIDStraightDiametroMais.getText())).doubleValue();
-        iDStraight.D1Menos = Double.valueOf((panelIDStraightParametrosPrincipais.textFieldIDstraightDiametroMenos.getText())).doubleValue();
+        iDStraight.D1Menos = Double.valueOf((panelIDStraightParametrosPrincipais.textFieldIDStraightDiametroMenos.getText())).doubleValue();
         iDStraight.L1Mais = Double.valueOf((panelIDStraightParametrosPrincipais.textFieldIDStraightComprimentoMais.getText())).doubleValue();
         iDStraight.L1Menos = Double.valueOf((panelIDStraightParametrosPrincipais.textFieldIDStraightComprimentoMenos.getText())).doubleValue();
         // A straight bore has one diameter, so D2 copies D1. The next feature reads this D2 as its
@@ -766,7 +766,7 @@ public class FrameFeatures extends Frame {
         grooveTaper.D2 = Double.valueOf (panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperDiametro2.getText()).doubleValue();
         grooveTaper.L1 = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperWidth1.getText())).doubleValue();
         grooveTaper.Largura2 = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperWidth2.getText())).doubleValue();
-        grooveTaper.Profundidade = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldODStraightProfundidade.getText())).doubleValue();
+        grooveTaper.Profundidade = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperProfundidade.getText())).doubleValue();
         grooveTaper.Angulo = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperAngulo.getText())).doubleValue();
         grooveTaper.Raio = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperRaio.getText())).doubleValue();
 
@@ -775,8 +775,8 @@ public class FrameFeatures extends Frame {
          grooveTaper.D2Mais = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperDiametro2Mais.getText())).doubleValue();
          grooveTaper.D2Menos = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperDiametro2Menos.getText())).doubleValue();
          grooveTaper.L1Mais = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperWidth1Mais.getText())).doubleValue();
-         grooveTaper.L1Menos = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperWidthMenos.getText())).doubleValue();
-         grooveTaper.Largura2Mais = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperwidth2Mais.getText())).doubleValue();
+         grooveTaper.L1Menos = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperWidth1Menos.getText())).doubleValue();
+         grooveTaper.Largura2Mais = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperWidth2Mais.getText())).doubleValue();
          grooveTaper.Largura2Menos = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldGrooveTaperWidth2Menos.getText())).doubleValue();
          grooveTaper.ProfundidadeMais = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldProfundidadeMais.getText())).doubleValue();
          grooveTaper.ProfundidadeMenos = Double.valueOf((panelGrooveTaperParametrosPrincipais.textFieldProfundidadeMenos.getText())).doubleValue();
@@ -870,7 +870,7 @@ public class FrameFeatures extends Frame {
         groove_I_Taper.D2 = Double.valueOf (panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperDiametro2.getText()).doubleValue();
         groove_I_Taper.L1 = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperWidth1.getText())).doubleValue();
         groove_I_Taper.Largura2 = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperWidth2.getText())).doubleValue();
-        groove_I_Taper.Profundidade = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldODStraightProfundidade.getText())).doubleValue();
+        groove_I_Taper.Profundidade = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperProfundidade.getText())).doubleValue();
         groove_I_Taper.Angulo = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperAngulo.getText())).doubleValue();
         groove_I_Taper.Raio = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperRaio.getText())).doubleValue();
         
@@ -879,8 +879,8 @@ public class FrameFeatures extends Frame {
         groove_I_Taper.D2Mais = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperDiametro2Mais.getText())).doubleValue();
         groove_I_Taper.D2Menos = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperDiametro2Menos.getText())).doubleValue();
         groove_I_Taper.L1Mais = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperWidth1Mais.getText())).doubleValue();
-        groove_I_Taper.L1Menos = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperWidthMenos.getText())).doubleValue();
-        groove_I_Taper.Largura2Mais = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_Taperwidth2Mais.getText())).doubleValue();
+        groove_I_Taper.L1Menos = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperWidth1Menos.getText())).doubleValue();
+        groove_I_Taper.Largura2Mais = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperWidth2Mais.getText())).doubleValue();
         groove_I_Taper.Largura2Menos = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldGroove_I_TaperWidth2Menos.getText())).doubleValue();
         groove_I_Taper.ProfundidadeMais = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldProfundidadeMais.getText())).doubleValue();
         groove_I_Taper.ProfundidadeMenos = Double.valueOf((panelGroove_I_TaperParametrosPrincipais.textFieldProfundidadeMenos.getText())).doubleValue();
@@ -975,7 +975,7 @@ public class FrameFeatures extends Frame {
         groove_Face_Taper.D2 = Double.valueOf (panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperDiametro2.getText()).doubleValue();
         groove_Face_Taper.L1 = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperWidth1.getText())).doubleValue();
         groove_Face_Taper.Largura2 = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperWidth2.getText())).doubleValue();
-        groove_Face_Taper.L = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldODStraightComprimento.getText())).doubleValue();
+        groove_Face_Taper.L = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperComprimento.getText())).doubleValue();
         groove_Face_Taper.a = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperAngulo.getText())).doubleValue();
         groove_Face_Taper.Raio = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperRaio.getText())).doubleValue();
         
@@ -984,8 +984,8 @@ public class FrameFeatures extends Frame {
         groove_Face_Taper.D2Mais = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperDiametro2Mais.getText())).doubleValue();
         groove_Face_Taper.D2Menos = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperDiametro2Menos.getText())).doubleValue();
         groove_Face_Taper.Largura1Mais = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperWidth1Mais.getText())).doubleValue();
-        groove_Face_Taper.Largura1Menos = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperWidthMenos.getText())).doubleValue();
-        groove_Face_Taper.Largura2Mais = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperwidth2Mais.getText())).doubleValue();
+        groove_Face_Taper.Largura1Menos = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperWidth1Menos.getText())).doubleValue();
+        groove_Face_Taper.Largura2Mais = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperWidth2Mais.getText())).doubleValue();
         groove_Face_Taper.Largura2Menos = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldGrooveTaperWidth2Menos.getText())).doubleValue();
         groove_Face_Taper.LMais = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldComprimentoMais.getText())).doubleValue();
         groove_Face_Taper.LMenos = Double.valueOf((panelGroove_Face_TaperParametrosPrincipais.textFieldComprimentoMenos.getText())).doubleValue();

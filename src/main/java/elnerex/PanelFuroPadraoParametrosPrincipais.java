@@ -28,7 +28,7 @@ public class PanelFuroPadraoParametrosPrincipais extends Panel {
      Panel panel3;
      BorderLayout borderLayout5;
      Panel panel9;
-     TextField textFieldODStraightComprimento;
+     TextField textFieldFuroPadraoComprimento;
      Panel panel8;
      Panel panel10;
      Label label2;
@@ -67,7 +67,7 @@ public class PanelFuroPadraoParametrosPrincipais extends Panel {
       * The controller must have its drawer and project data set before construction, because
       * jbInit reads both.
       */
-     public PanelFuroPadraoParametrosPrincipais(FramePrincipal controlador1, int agulha) {
+     public PanelFuroPadraoParametrosPrincipais(FramePrincipal controlador1, int rd) {
        borderLayout2 = new BorderLayout();
        label4 = new Label();
        panel3 = new Panel();
@@ -75,7 +75,7 @@ public class PanelFuroPadraoParametrosPrincipais extends Panel {
        panel10 = new Panel();
        panel11 = new Panel();
        borderLayout4 = new BorderLayout();
-       textFieldODStraightComprimento = new TextField();
+       textFieldFuroPadraoComprimento = new TextField();
        borderLayout5 = new BorderLayout();
        panel12 = new Panel();
        panel13 = new Panel();
@@ -112,7 +112,7 @@ public class PanelFuroPadraoParametrosPrincipais extends Panel {
        label12=new Label();
        label13=new Label();
         controlador=controlador1;
-        RD1 =agulha;
+        RD1 =rd;
         // Failures while laying out are printed and not rethrown.
         try {
           jbInit();
@@ -128,8 +128,8 @@ public class PanelFuroPadraoParametrosPrincipais extends Panel {
 
        panel2.setLayout(borderLayout4);
        label4.setText("L : ");
-       textFieldODStraightComprimento.setColumns(4);
-       textFieldODStraightComprimento.setText("");
+       textFieldFuroPadraoComprimento.setColumns(4);
+       textFieldFuroPadraoComprimento.setText("");
        panel9.setLayout(borderLayout5);
        textFieldComprimentoMais.setColumns(2);
        textFieldComprimentoMais.setFont(new Font("Dialog", 0, 10));
@@ -195,7 +195,7 @@ public class PanelFuroPadraoParametrosPrincipais extends Panel {
        panel2.add(panel11, "West");
        panel11.add(label4, null);
        panel2.add(panel10, "Center");
-       panel10.add(textFieldODStraightComprimento, null);
+       panel10.add(textFieldFuroPadraoComprimento, null);
        panel10.add(label2, null);
        panel2.add(panel9, "East");
        panel12.add(label5, null);

@@ -14,16 +14,16 @@ import java.util.Locale;
 public class PanelGrooveTaperParametrosPrincipais extends Panel
 {
   /**
-   * Initial mode passed in by the caller. It is stored here only; nothing in this panel reads it.
+   * The side (modelagem.Lado) FrameFeatures passes on. It is stored only; nothing here reads it.
    */
   int RD1;
 
   //-----------------------------------------------------------------------------
-  public PanelGrooveTaperParametrosPrincipais(FramePrincipal controladorPrincipal, int modoInicial)
+  public PanelGrooveTaperParametrosPrincipais(FramePrincipal controladorPrincipal, int rd)
   {
     super();
     controlador = controladorPrincipal;
-    RD1 = modoInicial;
+    RD1 = rd;
 
     // A failure while building the layout is printed and swallowed, so the panel can end up partly
     // built with no error reaching the caller.
@@ -46,8 +46,8 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
     label4.setText("Height :");
     // Four columns for the main value; tolerance fields use two columns and a 10 pt font so they
     // fit beside it.
-    textFieldODStraightProfundidade.setColumns(4);
-    textFieldODStraightProfundidade.setText("");
+    textFieldGrooveTaperProfundidade.setColumns(4);
+    textFieldGrooveTaperProfundidade.setText("");
     panel9.setLayout(borderLayout5);
     textFieldProfundidadeMais.setColumns(2);
     textFieldProfundidadeMais.setFont(new Font("Dialog", 0, 10));
@@ -130,9 +130,9 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
     label22.setText("+");
     panel29.setLayout(gridLayout8);
     label23.setText("");
-    textFieldGrooveTaperWidthMenos.setColumns(2);
-    textFieldGrooveTaperWidthMenos.setFont(new Font("Dialog", 0, 10));
-    textFieldGrooveTaperWidthMenos.setText("0");
+    textFieldGrooveTaperWidth1Menos.setColumns(2);
+    textFieldGrooveTaperWidth1Menos.setFont(new Font("Dialog", 0, 10));
+    textFieldGrooveTaperWidth1Menos.setText("0");
     label24.setAlignment(2);
     label24.setText("-");
     panel25.setLayout(borderLayout13);
@@ -144,9 +144,9 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
     panel33.setLayout(borderLayout14);
     panel35.setLayout(gridLayout9);
     label27.setText("");
-    textFieldGrooveTaperwidth2Mais.setColumns(2);
-    textFieldGrooveTaperwidth2Mais.setFont(new Font("Dialog", 0, 10));
-    textFieldGrooveTaperwidth2Mais.setText("0");
+    textFieldGrooveTaperWidth2Mais.setColumns(2);
+    textFieldGrooveTaperWidth2Mais.setFont(new Font("Dialog", 0, 10));
+    textFieldGrooveTaperWidth2Mais.setText("0");
     label28.setAlignment(2);
     label28.setText("+");
     panel34.setLayout(gridLayout10);
@@ -210,7 +210,7 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
     panel2.add(panel11, "West");
     panel11.add(label4, null);
     panel2.add(panel10, "Center");
-    panel10.add(textFieldODStraightProfundidade, null);
+    panel10.add(textFieldGrooveTaperProfundidade, null);
     panel10.add(label2, null);
     panel2.add(panel9, "East");
     // The height "+" row (panel12) is finished later when label17 is added. The "-" row (panel13)
@@ -278,7 +278,7 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
     panel30.add(textFieldGrooveTaperWidth1Mais, null);
     panel30.add(label21, null);
     panel29.add(label24, null);
-    panel29.add(textFieldGrooveTaperWidthMenos, null);
+    panel29.add(textFieldGrooveTaperWidth1Menos, null);
     panel29.add(label23, null);
     panel25.add(panel31, "West");
     panel31.add(label25, null);
@@ -289,7 +289,7 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
     panel33.add(panel34, "Center");
     panel33.add(panel35, "North");
     panel35.add(label28, null);
-    panel35.add(textFieldGrooveTaperwidth2Mais, null);
+    panel35.add(textFieldGrooveTaperWidth2Mais, null);
     panel35.add(label27, null);
     panel34.add(label30, null);
     panel34.add(textFieldGrooveTaperWidth2Menos, null);
@@ -375,7 +375,7 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
   Panel panel9 = new Panel();
   BorderLayout borderLayout4 = new BorderLayout();
   Label label4 = new Label();
-  TextField textFieldODStraightProfundidade = new TextField();
+  TextField textFieldGrooveTaperProfundidade = new TextField();
   BorderLayout borderLayout5 = new BorderLayout();
   TextField textFieldProfundidadeMais = new TextField();
   Label label5 = new Label();
@@ -423,7 +423,7 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
   Label label22 = new Label();
   GridLayout gridLayout8 = new GridLayout();
   Label label23 = new Label();
-  TextField textFieldGrooveTaperWidthMenos = new TextField();
+  TextField textFieldGrooveTaperWidth1Menos = new TextField();
   Label label24 = new Label();
   BorderLayout borderLayout13 = new BorderLayout();
   Label label25 = new Label();
@@ -432,7 +432,7 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
   BorderLayout borderLayout14 = new BorderLayout();
   GridLayout gridLayout9 = new GridLayout();
   Label label27 = new Label();
-  TextField textFieldGrooveTaperwidth2Mais = new TextField();
+  TextField textFieldGrooveTaperWidth2Mais = new TextField();
   Label label28 = new Label();
   GridLayout gridLayout10 = new GridLayout();
   Label label29 = new Label();
