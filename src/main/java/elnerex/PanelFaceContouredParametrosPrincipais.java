@@ -213,19 +213,18 @@ public class PanelFaceContouredParametrosPrincipais extends Panel {
 		textFieldFaceContouredComprimento.setText("");
 		panel9.setLayout(borderLayout5);
 		textFieldComprimentoMais.setColumns(2);
-		// Style 0 is plain and style 1 is bold. Alignment 2 is right and alignment 1 is centre.
-		textFieldComprimentoMais.setFont(new Font("Dialog", 0, 10));
+		textFieldComprimentoMais.setFont(new Font("Dialog", Font.PLAIN, 10));
 		// Tolerance fields start at "0" while value fields start empty, so a blank tolerance means
 		// the user cleared it.
 		textFieldComprimentoMais.setText("0");
-		label5.setAlignment(2);
-		label5.setFont(new Font("Dialog", 1, 10));
+		label5.setAlignment(Label.RIGHT);
+		label5.setFont(new Font("Dialog", Font.BOLD, 10));
 		label5.setText("+");
-		label6.setAlignment(2);
-		label6.setFont(new Font("Dialog", 1, 10));
+		label6.setAlignment(Label.RIGHT);
+		label6.setFont(new Font("Dialog", Font.BOLD, 10));
 		label6.setText("-");
 		textFieldComprimentoMenos.setColumns(2);
-		textFieldComprimentoMenos.setFont(new Font("Dialog", 0, 10));
+		textFieldComprimentoMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldComprimentoMenos.setText("0");
 
 		panel14.setLayout(borderLayout6);
@@ -241,15 +240,15 @@ public class PanelFaceContouredParametrosPrincipais extends Panel {
 		textFieldFaceContouredDiametro2.setText("");
 		textFieldFaceContouredDiametro2.addActionListener(new PanelFaceContouredParametrosPrincipais_textFieldFaceContouredDiametro2_actionAdapter(this));
 		panel18.setLayout(borderLayout8);
-		label8.setAlignment(2);
+		label8.setAlignment(Label.RIGHT);
 		label8.setText("-");
 		textFieldDiametro2Menos.setColumns(2);
-		textFieldDiametro2Menos.setFont(new Font("Dialog", 0, 10));
+		textFieldDiametro2Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldDiametro2Menos.setText("0");
 		textFieldDiametro2Mais.setColumns(2);
-		textFieldDiametro2Mais.setFont(new Font("Dialog", 0, 10));
+		textFieldDiametro2Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldDiametro2Mais.setText("0");
-		label9.setAlignment(2);
+		label9.setAlignment(Label.RIGHT);
 		label9.setText("+");
 		panel19.setLayout(gridLayout5);
 		gridLayout5.setColumns(3);
@@ -265,15 +264,15 @@ public class PanelFaceContouredParametrosPrincipais extends Panel {
 		// unit switch at the end fills in the text.
 		label2.setText("");
 		textFieldFaceContouredDiametro1Mais.setColumns(2);
-		textFieldFaceContouredDiametro1Mais.setFont(new Font("Dialog", 0, 10));
+		textFieldFaceContouredDiametro1Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldFaceContouredDiametro1Mais.setText("0");
-		label3.setAlignment(2);
+		label3.setAlignment(Label.RIGHT);
 		label3.setText("+");
 		label10.setText("");
 		textFieldFaceContouredDiametro1Menos.setColumns(2);
-		textFieldFaceContouredDiametro1Menos.setFont(new Font("Dialog", 0, 10));
+		textFieldFaceContouredDiametro1Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldFaceContouredDiametro1Menos.setText("0");
-		label11.setAlignment(2);
+		label11.setAlignment(Label.RIGHT);
 		label11.setText("-");
 		panel8.setLayout(borderLayout9);
 		panel21.setLayout(borderLayout10);
@@ -283,18 +282,18 @@ public class PanelFaceContouredParametrosPrincipais extends Panel {
 		panel22.setLayout(borderLayout11);
         panel26.setLayout(gridLayout7);
         panel25.setLayout(gridLayout8);
-        label13.setAlignment(1);
+        label13.setAlignment(Label.CENTER);
         label13.setText("");
         textFieldFaceContouredNumeroMais.setColumns(2);
-        textFieldFaceContouredNumeroMais.setFont(new Font("Dialog", 0, 10));
+        textFieldFaceContouredNumeroMais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldFaceContouredNumeroMais.setText("0");
-        label14.setAlignment(2);
+        label14.setAlignment(Label.RIGHT);
         label14.setText("+");
-        label15.setAlignment(1);
+        label15.setAlignment(Label.CENTER);
         textFieldFaceContouredNumeroMenos.setColumns(2);
-        textFieldFaceContouredNumeroMenos.setFont(new Font("Dialog", 0, 10));
+        textFieldFaceContouredNumeroMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldFaceContouredNumeroMenos.setText("0");
-        label16.setAlignment(2);
+        label16.setAlignment(Label.RIGHT);
         label16.setText("-");
         label17.setText("");
         label18.setText("");

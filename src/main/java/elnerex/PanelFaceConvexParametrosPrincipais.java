@@ -167,18 +167,18 @@ public class PanelFaceConvexParametrosPrincipais extends Panel
     // Tolerance fields are two columns wide with a 10-point font, smaller than the four-column
     // main fields, and start at "0" so an untouched tolerance reads as zero.
     textFieldComprimentoMais.setColumns(2);
-    textFieldComprimentoMais.setFont(new Font("Dialog", 0, 10));
+    textFieldComprimentoMais.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldComprimentoMais.setText("0");
-    // Alignment 2 is Label.RIGHT, which keeps the sign next to the field that follows it in the
+    // Label.RIGHT keeps the sign next to the field that follows it in the
     // grid.
-    label5.setAlignment(2);
-    label5.setFont(new Font("Dialog", 1, 10));
+    label5.setAlignment(Label.RIGHT);
+    label5.setFont(new Font("Dialog", Font.BOLD, 10));
     label5.setText("+");
-    label6.setAlignment(2);
-    label6.setFont(new Font("Dialog", 1, 10));
+    label6.setAlignment(Label.RIGHT);
+    label6.setFont(new Font("Dialog", Font.BOLD, 10));
     label6.setText("-");
     textFieldComprimentoMenos.setColumns(2);
-    textFieldComprimentoMenos.setFont(new Font("Dialog", 0, 10));
+    textFieldComprimentoMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldComprimentoMenos.setText("0");
     panel14.setLayout(borderLayout6);
     panel13.setLayout(gridLayout3);
@@ -193,18 +193,18 @@ public class PanelFaceConvexParametrosPrincipais extends Panel
     panel5.setLayout(borderLayout3);
     label8.setText("");
     textFieldFaceConvexDiametro1Mais.setColumns(2);
-    textFieldFaceConvexDiametro1Mais.setFont(new Font("Dialog", 0, 10));
+    textFieldFaceConvexDiametro1Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldFaceConvexDiametro1Mais.setText("0");
-    label9.setAlignment(2);
+    label9.setAlignment(Label.RIGHT);
     label9.setText("+");
     label10.setText("");
     textFieldFaceConvexDiametro1Menos.setColumns(2);
-    textFieldFaceConvexDiametro1Menos.setFont(new Font("Dialog", 0, 10));
+    textFieldFaceConvexDiametro1Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
     // The field is still empty at this point, so the selection start is set before the "0" text is
     // added.
     textFieldFaceConvexDiametro1Menos.setSelectionStart(0);
     textFieldFaceConvexDiametro1Menos.setText("0");
-    label11.setAlignment(2);
+    label11.setAlignment(Label.RIGHT);
     label11.setText("-");
     panel7.setLayout(gridLayout1);
     gridLayout1.setColumns(3);
@@ -216,16 +216,16 @@ public class PanelFaceConvexParametrosPrincipais extends Panel
     panel15.setLayout(borderLayout8);
     label13.setText("");
     textFieldFaceConvexDiametro2Mais.setColumns(2);
-    textFieldFaceConvexDiametro2Mais.setFont(new Font("Dialog", 0, 10));
+    textFieldFaceConvexDiametro2Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldFaceConvexDiametro2Mais.setText("0");
-    label14.setAlignment(2);
+    label14.setAlignment(Label.RIGHT);
     label14.setText("+");
     panel19.setLayout(gridLayout5);
     label15.setText("");
     textFieldFaceConvexDiametro2Menos.setColumns(2);
-    textFieldFaceConvexDiametro2Menos.setFont(new Font("Dialog", 0, 10));
+    textFieldFaceConvexDiametro2Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldFaceConvexDiametro2Menos.setText("0");
-    label16.setAlignment(2);
+    label16.setAlignment(Label.RIGHT);
     label16.setText("-");
     panel18.setLayout(gridLayout6);
     panel21.setLayout(borderLayout9);
@@ -236,16 +236,16 @@ public class PanelFaceConvexParametrosPrincipais extends Panel
     panel22.setLayout(borderLayout11);
     label18.setText("");
     textFieldFaceConvexRaioMais.setColumns(2);
-    textFieldFaceConvexRaioMais.setFont(new Font("Dialog", 0, 10));
+    textFieldFaceConvexRaioMais.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldFaceConvexRaioMais.setText("0");
-    label19.setAlignment(2);
+    label19.setAlignment(Label.RIGHT);
     label19.setText("+");
     panel26.setLayout(gridLayout7);
     label20.setText("");
     textFieldFaceConvexRaioMenos.setColumns(2);
-    textFieldFaceConvexRaioMenos.setFont(new Font("Dialog", 0, 10));
+    textFieldFaceConvexRaioMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldFaceConvexRaioMenos.setText("0");
-    label21.setAlignment(2);
+    label21.setAlignment(Label.RIGHT);
     label21.setText("-");
     panel25.setLayout(gridLayout8);
     label22.setText("");

@@ -107,18 +107,18 @@ public class PanelFaceStraightParametrosPrincipais extends Panel
     // Tolerance fields start at "0" so an untouched tolerance reads as zero, and use a smaller
     // width and font than the main field.
     textFieldFaceStraightDiametro1Mais.setColumns(2);
-    textFieldFaceStraightDiametro1Mais.setFont(new Font("Dialog", 0, 10));
+    textFieldFaceStraightDiametro1Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldFaceStraightDiametro1Mais.setText("0");
-    // Alignment 2 is Label.RIGHT, which places the sign against its field.
-    label3.setAlignment(2);
+    // Label.RIGHT places the sign against its field.
+    label3.setAlignment(Label.RIGHT);
     label3.setText("+");
     panel6.setLocale(Locale.getDefault());
     panel6.setLayout(gridLayout2);
     label4.setText("");
     textFieldFaceStraightDiametro1Menos.setColumns(2);
-    textFieldFaceStraightDiametro1Menos.setFont(new Font("Dialog", 0, 10));
+    textFieldFaceStraightDiametro1Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldFaceStraightDiametro1Menos.setText("0");
-    label5.setAlignment(2);
+    label5.setAlignment(Label.RIGHT);
     label5.setText("-");
     panel2.setLayout(borderLayout4);
     label6.setText("D2:");
@@ -131,15 +131,15 @@ public class PanelFaceStraightParametrosPrincipais extends Panel
     panel11.setLayout(gridLayout4);
     label7.setText("");
     textFieldFaceStraightDiametro2Mais.setColumns(2);
-    textFieldFaceStraightDiametro2Mais.setFont(new Font("Dialog", 0, 10));
+    textFieldFaceStraightDiametro2Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldFaceStraightDiametro2Mais.setText("0");
-    label8.setAlignment(2);
+    label8.setAlignment(Label.RIGHT);
     label8.setText("+");
     label9.setText("");
     textFieldFaceStraightDiametro2Menos.setColumns(2);
-    textFieldFaceStraightDiametro2Menos.setFont(new Font("Dialog", 0, 10));
+    textFieldFaceStraightDiametro2Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldFaceStraightDiametro2Menos.setText("0");
-    label10.setAlignment(2);
+    label10.setAlignment(Label.RIGHT);
     label10.setText("-");
     label11.setText("");
     this.add(panel1, BorderLayout.NORTH);

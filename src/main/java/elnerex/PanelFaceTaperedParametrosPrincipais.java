@@ -105,18 +105,17 @@ public class PanelFaceTaperedParametrosPrincipais extends Panel {
     textFieldFaceTaperedComprimento.setText("");
     panel9.setLayout(borderLayout5);
     textFieldComprimentoMais.setColumns(2);
-    // Font style 0 is plain and 1 bold, 10 the point size; alignment 2 is Label.RIGHT.
-    textFieldComprimentoMais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldComprimentoMais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     // The plus and minus tolerances start at "0", while the main value fields start empty.
     textFieldComprimentoMais.setText("0");
-    label5.setAlignment(2);
-    label5.setFont(new java.awt.Font("Dialog", 1, 10));
+    label5.setAlignment(Label.RIGHT);
+    label5.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 10));
     label5.setText("+");
-    label6.setAlignment(2);
-    label6.setFont(new java.awt.Font("Dialog", 1, 10));
+    label6.setAlignment(Label.RIGHT);
+    label6.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 10));
     label6.setText("-");
     textFieldComprimentoMenos.setColumns(2);
-    textFieldComprimentoMenos.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldComprimentoMenos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldComprimentoMenos.setText("0");
     panel14.setLayout(borderLayout6);
     panel13.setLayout(gridLayout3);
@@ -126,15 +125,15 @@ public class PanelFaceTaperedParametrosPrincipais extends Panel {
     textFieldFaceTaperedDiametro2.setColumns(4);
     textFieldFaceTaperedDiametro2.setText("");
     panel18.setLayout(borderLayout8);
-    label8.setAlignment(2);
+    label8.setAlignment(Label.RIGHT);
     label8.setText("-");
     textFieldDiametro2Menos.setColumns(2);
-    textFieldDiametro2Menos.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldDiametro2Menos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldDiametro2Menos.setText("0");
     textFieldDiametro2Mais.setColumns(2);
-    textFieldDiametro2Mais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldDiametro2Mais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldDiametro2Mais.setText("0");
-    label9.setAlignment(2);
+    label9.setAlignment(Label.RIGHT);
     label9.setText("+");
     panel19.setLayout(gridLayout5);
     panel20.setLayout(gridLayout6);
@@ -145,14 +144,14 @@ public class PanelFaceTaperedParametrosPrincipais extends Panel {
     panel7.setLayout(gridLayout1);
     panel6.setLayout(gridLayout2);
     textFieldFaceTaperedDiametro1Mais.setColumns(2);
-    textFieldFaceTaperedDiametro1Mais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldFaceTaperedDiametro1Mais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldFaceTaperedDiametro1Mais.setText("0");
-    label3.setAlignment(2);
+    label3.setAlignment(Label.RIGHT);
     label3.setText("+");
     textFieldFaceTaperedDiametro1Menos.setColumns(2);
-    textFieldFaceTaperedDiametro1Menos.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldFaceTaperedDiametro1Menos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldFaceTaperedDiametro1Menos.setText("0");
-    label11.setAlignment(2);
+    label11.setAlignment(Label.RIGHT);
     label11.setText("-");
 
     // panel14 stacks the rows: L in NORTH, D1 in CENTER and D2 in SOUTH. Each row has its name

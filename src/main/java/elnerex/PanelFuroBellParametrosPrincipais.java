@@ -132,18 +132,17 @@ public class PanelFuroBellParametrosPrincipais extends Panel {
        textFieldFuroBellComprimento.setText("");
        panel9.setLayout(borderLayout5);
        textFieldComprimentoMais.setColumns(2);
-       textFieldComprimentoMais.setFont(new Font("Dialog", 0, 10));
+       textFieldComprimentoMais.setFont(new Font("Dialog", Font.PLAIN, 10));
        textFieldComprimentoMais.setText("0");
-       // Alignment 2 is Label.RIGHT, so the sign sits against the tolerance field beside it.
-       label5.setAlignment(2);
-       // Style 1 is Font.BOLD and style 0 is Font.PLAIN, both at 10 points.
-       label5.setFont(new Font("Dialog", 1, 10));
+       // Label.RIGHT: the sign sits against the tolerance field beside it.
+       label5.setAlignment(Label.RIGHT);
+       label5.setFont(new Font("Dialog", Font.BOLD, 10));
        label5.setText("+");
-       label6.setAlignment(2);
-       label6.setFont(new Font("Dialog", 1, 10));
+       label6.setAlignment(Label.RIGHT);
+       label6.setFont(new Font("Dialog", Font.BOLD, 10));
        label6.setText("-");
        textFieldComprimentoMenos.setColumns(2);
-       textFieldComprimentoMenos.setFont(new Font("Dialog", 0, 10));
+       textFieldComprimentoMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
        textFieldComprimentoMenos.setText("0");
        panel14.setLayout(borderLayout6);
        panel13.setLayout(gridLayout3);
@@ -161,18 +160,18 @@ public class PanelFuroBellParametrosPrincipais extends Panel {
        panel8.setLayout(gridLayout1);
        label8.setText("");
        textFieldFuroBellDiametroMais.setColumns(2);
-       textFieldFuroBellDiametroMais.setFont(new Font("Dialog", 0, 10));
+       textFieldFuroBellDiametroMais.setFont(new Font("Dialog", Font.PLAIN, 10));
        textFieldFuroBellDiametroMais.setText("0");
-       label9.setAlignment(2);
+       label9.setAlignment(Label.RIGHT);
        label9.setText("+");
        label10.setText("");
        textFieldFuroBellDiametroMenos.setColumns(2);
-       textFieldFuroBellDiametroMenos.setFont(new Font("Dialog", 0, 10));
+       textFieldFuroBellDiametroMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
        // The caret position is set on an empty field, and the text set on the next line replaces
        // it.
        textFieldFuroBellDiametroMenos.setSelectionStart(10);
        textFieldFuroBellDiametroMenos.setText("0");
-       label11.setAlignment(2);
+       label11.setAlignment(Label.RIGHT);
        label11.setText("-");
        panel7.setLayout(gridLayout2);
        label12.setText("");

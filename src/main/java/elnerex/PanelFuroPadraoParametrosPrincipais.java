@@ -132,17 +132,16 @@ public class PanelFuroPadraoParametrosPrincipais extends Panel {
        textFieldFuroPadraoComprimento.setText("");
        panel9.setLayout(borderLayout5);
        textFieldComprimentoMais.setColumns(2);
-       textFieldComprimentoMais.setFont(new Font("Dialog", 0, 10));
+       textFieldComprimentoMais.setFont(new Font("Dialog", Font.PLAIN, 10));
        textFieldComprimentoMais.setText("0");
-       // Alignment 2 is Label.RIGHT. Style 1 is bold and style 0 is plain, both at 10 points.
-       label5.setAlignment(2);
-       label5.setFont(new Font("Dialog", 1, 10));
+       label5.setAlignment(Label.RIGHT);
+       label5.setFont(new Font("Dialog", Font.BOLD, 10));
        label5.setText("+");
-       label6.setAlignment(2);
-       label6.setFont(new Font("Dialog", 1, 10));
+       label6.setAlignment(Label.RIGHT);
+       label6.setFont(new Font("Dialog", Font.BOLD, 10));
        label6.setText("-");
        textFieldComprimentoMenos.setColumns(2);
-       textFieldComprimentoMenos.setFont(new Font("Dialog", 0, 10));
+       textFieldComprimentoMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
        textFieldComprimentoMenos.setText("0");
        panel14.setLayout(borderLayout6);
        panel13.setLayout(gridLayout3);
@@ -159,21 +158,21 @@ public class PanelFuroPadraoParametrosPrincipais extends Panel {
        panel8.setLayout(gridLayout1);
        label8.setText("");
        textFieldFuroPadraoDiametroMais.setColumns(2);
-       textFieldFuroPadraoDiametroMais.setFont(new Font("Dialog", 0, 10));
+       textFieldFuroPadraoDiametroMais.setFont(new Font("Dialog", Font.PLAIN, 10));
        textFieldFuroPadraoDiametroMais.setText("0");
        // Pressing Enter in the plus diameter field routes through the adapter to the empty handler
        // below.
        textFieldFuroPadraoDiametroMais.addActionListener(new PanelFuroPadraoParametrosPrincipais_textFieldFuroPadraoDiametroMais_actionAdapter(this));
-       label9.setAlignment(2);
+       label9.setAlignment(Label.RIGHT);
        label9.setText("+");
        label10.setText("");
        textFieldFuroPadraoDiametroMenos.setColumns(2);
-       textFieldFuroPadraoDiametroMenos.setFont(new Font("Dialog", 0, 10));
+       textFieldFuroPadraoDiametroMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
        // The caret is set before the text, so the setText on the next line governs the field's
        // contents.
        textFieldFuroPadraoDiametroMenos.setSelectionStart(0);
        textFieldFuroPadraoDiametroMenos.setText("0");
-       label11.setAlignment(2);
+       label11.setAlignment(Label.RIGHT);
        label11.setText("-");
        panel7.setLayout(gridLayout2);
        label12.setText("");

@@ -176,7 +176,7 @@ public class PanelGrooveHelicalParametrosPrincipais extends Panel {
         panel4.setLayout(borderLayout3);
         label2.setText("");
         textFieldGrooveHelicalDiametro1Mais.setColumns(2);
-        textFieldGrooveHelicalDiametro1Mais.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveHelicalDiametro1Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
         // A selection start larger than the still-empty text is clamped by AWT to the text length,
         // so this line has no visible effect.
         textFieldGrooveHelicalDiametro1Mais.setSelectionStart(10);
@@ -187,7 +187,7 @@ public class PanelGrooveHelicalParametrosPrincipais extends Panel {
         panel8.setLayout(gridLayout1);
         panel7.setLayout(gridLayout2);
         textFieldGrooveHelicalDiametro1Menos.setColumns(2);
-        textFieldGrooveHelicalDiametro1Menos.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveHelicalDiametro1Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveHelicalDiametro1Menos.setText("0");
         label5.setAlignment(Label.RIGHT);
         label5.setText("-");
@@ -201,13 +201,13 @@ public class PanelGrooveHelicalParametrosPrincipais extends Panel {
         panel13.setLayout(gridLayout4);
         label7.setText("");
         textFieldGrooveHelicalDiametro2Mais.setColumns(2);
-        textFieldGrooveHelicalDiametro2Mais.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveHelicalDiametro2Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveHelicalDiametro2Mais.setText("0");
         label8.setAlignment(Label.RIGHT);
         label8.setText("+");
         label9.setText("");
         textFieldGrooveHelicalDiametro2Menos.setColumns(2);
-        textFieldGrooveHelicalDiametro2Menos.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveHelicalDiametro2Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveHelicalDiametro2Menos.setText("0");
         label10.setAlignment(Label.RIGHT);
         label10.setText("-");
@@ -221,13 +221,13 @@ public class PanelGrooveHelicalParametrosPrincipais extends Panel {
         panel21.setLayout(gridLayout6);
         label12.setText("");
         textFieldGrooveHelicalLarguraMais.setColumns(2);
-        textFieldGrooveHelicalLarguraMais.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveHelicalLarguraMais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveHelicalLarguraMais.setText("0");
         label13.setAlignment(Label.RIGHT);
         label13.setText("+");
         label14.setText("");
         textFieldGrooveHelicalLarguraMenos.setColumns(2);
-        textFieldGrooveHelicalLarguraMenos.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveHelicalLarguraMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveHelicalLarguraMenos.setText("0");
         label15.setAlignment(Label.RIGHT);
         label15.setText("-");
@@ -239,7 +239,7 @@ public class PanelGrooveHelicalParametrosPrincipais extends Panel {
         panel26.setLayout(gridLayout7);
         panel27.setLayout(gridLayout8);
         textFieldGrooveHelicalRaioMais.setColumns(2);
-        textFieldGrooveHelicalRaioMais.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveHelicalRaioMais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveHelicalRaioMais.setText("0");
         label18.setAlignment(Label.RIGHT);
         label18.setText("+");
@@ -252,7 +252,7 @@ public class PanelGrooveHelicalParametrosPrincipais extends Panel {
         panel32.setLayout(gridLayout9);
         label20.setText("");
         textFieldGrooveHelicalProfundidadeMais.setColumns(2);
-        textFieldGrooveHelicalProfundidadeMais.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveHelicalProfundidadeMais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveHelicalProfundidadeMais.setSelectionStart(10);
         textFieldGrooveHelicalProfundidadeMais.setText("0");
         label21.setAlignment(Label.RIGHT);
@@ -260,12 +260,12 @@ public class PanelGrooveHelicalParametrosPrincipais extends Panel {
         panel31.setLayout(gridLayout10);
         label22.setText("");
         textFieldGrooveHelicalProfundidadeMenos.setColumns(2);
-        textFieldGrooveHelicalProfundidadeMenos.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveHelicalProfundidadeMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveHelicalProfundidadeMenos.setText("0");
         label23.setAlignment(Label.RIGHT);
         label23.setText("-");
         textFieldGrooveHelicalRaioMenos.setColumns(2);
-        textFieldGrooveHelicalRaioMenos.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveHelicalRaioMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveHelicalRaioMenos.setText("0");
         label25.setAlignment(Label.RIGHT);
         label25.setText("-");
@@ -278,13 +278,13 @@ public class PanelGrooveHelicalParametrosPrincipais extends Panel {
         panel38.setLayout(gridLayout12);
         label27.setText("");
         textFieldGrooveHelicalComprimentoMais.setColumns(2);
-        textFieldGrooveHelicalComprimentoMais.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveHelicalComprimentoMais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveHelicalComprimentoMais.setText("0");
         label28.setAlignment(Label.RIGHT);
         label28.setText("+");
         label29.setText("");
         textFieldGrooveHelicalComprimentoMenos.setColumns(2);
-        textFieldGrooveHelicalComprimentoMenos.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveHelicalComprimentoMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveHelicalComprimentoMenos.setText("0");
         label30.setAlignment(Label.RIGHT);
         label30.setText("-");

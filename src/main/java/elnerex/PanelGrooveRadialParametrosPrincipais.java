@@ -146,22 +146,22 @@ public class PanelGrooveRadialParametrosPrincipais extends Panel {
     panelD1Ajuste.setLayout(borderLayoutD1Ajuste);
     labelUnidadeDiametro1Mais.setText("");
     textFieldGrooveRadialDiametro1Mais.setColumns(2);
-    // Font style 0 is Font.PLAIN. The tolerance fields use size 10 so they stay smaller than the
+    // The tolerance fields use size 10 so they stay smaller than the
     // main value fields.
-    textFieldGrooveRadialDiametro1Mais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGrooveRadialDiametro1Mais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     // This selection start is set before the text "0" is assigned.
     textFieldGrooveRadialDiametro1Mais.setSelectionStart(10);
     textFieldGrooveRadialDiametro1Mais.setText("0");
-    // Alignment 2 is Label.RIGHT, so each "+" or "-" sign sits against the field that follows it.
-    labelMaisDiametro1.setAlignment(2);
+    // Label.RIGHT: each "+" or "-" sign sits against the field that follows it.
+    labelMaisDiametro1.setAlignment(Label.RIGHT);
     labelMaisDiametro1.setText("+");
     labelUnidadeDiametro1Menos.setText("");
     panelD1Mais.setLayout(gridLayoutD1Mais);
     panelD1Menos.setLayout(gridLayoutD1Menos);
     textFieldGrooveRadialDiametro1Menos.setColumns(2);
-    textFieldGrooveRadialDiametro1Menos.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGrooveRadialDiametro1Menos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGrooveRadialDiametro1Menos.setText("0");
-    labelMenosDiametro1.setAlignment(2);
+    labelMenosDiametro1.setAlignment(Label.RIGHT);
     labelMenosDiametro1.setText("-");
     panelD2.setLayout(borderLayoutD2);
     labelDiametro2.setText("D2 :    ");
@@ -173,15 +173,15 @@ public class PanelGrooveRadialParametrosPrincipais extends Panel {
     panelD2Menos.setLayout(gridLayoutD2Menos);
     labelUnidadeDiametro2Mais.setText("");
     textFieldGrooveRadialDiametro2Mais.setColumns(2);
-    textFieldGrooveRadialDiametro2Mais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGrooveRadialDiametro2Mais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGrooveRadialDiametro2Mais.setText("0");
-    labelMaisDiametro2.setAlignment(2);
+    labelMaisDiametro2.setAlignment(Label.RIGHT);
     labelMaisDiametro2.setText("+");
     labelUnidadeDiametro2Menos.setText("");
     textFieldGrooveRadialDiametro2Menos.setColumns(2);
-    textFieldGrooveRadialDiametro2Menos.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGrooveRadialDiametro2Menos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGrooveRadialDiametro2Menos.setText("0");
-    labelMenosDiametro2.setAlignment(2);
+    labelMenosDiametro2.setAlignment(Label.RIGHT);
     labelMenosDiametro2.setText("-");
     // Several layout names do not match their panels, for example panelCorpo uses
     // borderLayoutLargura. Every container still has its own layout instance. A BorderLayout keeps
@@ -196,15 +196,15 @@ public class PanelGrooveRadialParametrosPrincipais extends Panel {
     panelLarguraMenos.setLayout(gridLayoutLarguraMenos);
     labelUnidadeLarguraMais.setText("");
     textFieldGrooveRadialLarguraMais.setColumns(2);
-    textFieldGrooveRadialLarguraMais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGrooveRadialLarguraMais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGrooveRadialLarguraMais.setText("0");
-    labelMaisLargura.setAlignment(2);
+    labelMaisLargura.setAlignment(Label.RIGHT);
     labelMaisLargura.setText("+");
     labelUnidadeLarguraMenos.setText("");
     textFieldGrooveRadialLarguraMenos.setColumns(2);
-    textFieldGrooveRadialLarguraMenos.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGrooveRadialLarguraMenos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGrooveRadialLarguraMenos.setText("0");
-    labelMenosLargura.setAlignment(2);
+    labelMenosLargura.setAlignment(Label.RIGHT);
     labelMenosLargura.setText("-");
     panelRaioLinha.setLayout(borderLayoutRaioAjuste);
     labelRaio.setText("R:        ");
@@ -214,9 +214,9 @@ public class PanelGrooveRadialParametrosPrincipais extends Panel {
     panelRaioMais.setLayout(gridLayoutRaioMais);
     panelRaioMenos.setLayout(gridLayoutRaioMenos);
     textFieldGrooveRadialRaioMais.setColumns(2);
-    textFieldGrooveRadialRaioMais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGrooveRadialRaioMais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGrooveRadialRaioMais.setText("0");
-    labelMaisRaio.setAlignment(2);
+    labelMaisRaio.setAlignment(Label.RIGHT);
     labelMaisRaio.setText("+");
     panelProfundidadeLinha.setLayout(borderLayoutProfundidadeLinha);
     panelProfundidadeAjuste.setLayout(borderLayoutProfundidadeAjuste);
@@ -227,22 +227,22 @@ public class PanelGrooveRadialParametrosPrincipais extends Panel {
     panelProfundidadeMais.setLayout(gridLayoutProfundidadeMais);
     labelUnidadeProfundidadeMais.setText("");
     textFieldGrooveRadialProfundidadeMais.setColumns(2);
-    textFieldGrooveRadialProfundidadeMais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGrooveRadialProfundidadeMais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGrooveRadialProfundidadeMais.setSelectionStart(10);
     textFieldGrooveRadialProfundidadeMais.setText("0");
-    labelMaisProfundidade.setAlignment(2);
+    labelMaisProfundidade.setAlignment(Label.RIGHT);
     labelMaisProfundidade.setText("+");
     panelProfundidadeMenos.setLayout(gridLayoutProfundidadeMenos);
     labelUnidadeProfundidadeMenos.setText("");
     textFieldGrooveRadialProfundidadeMenos.setColumns(2);
-    textFieldGrooveRadialProfundidadeMenos.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGrooveRadialProfundidadeMenos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGrooveRadialProfundidadeMenos.setText("0");
-    labelMenosProfundidade.setAlignment(2);
+    labelMenosProfundidade.setAlignment(Label.RIGHT);
     labelMenosProfundidade.setText("-");
     textFieldGrooveRadialRaioMenos.setColumns(2);
-    textFieldGrooveRadialRaioMenos.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGrooveRadialRaioMenos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGrooveRadialRaioMenos.setText("0");
-    labelMenosRaio.setAlignment(2);
+    labelMenosRaio.setAlignment(Label.RIGHT);
     labelMenosRaio.setText("-");
     // Unit labels start empty. They get text only in the unit checks at the end of this method.
     labelUnidadeRaio.setText("");

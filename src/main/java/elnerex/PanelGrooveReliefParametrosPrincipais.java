@@ -377,18 +377,17 @@ extends Panel
         textFieldGrooveReliefProfundidade.setText("");
         panel9.setLayout(borderLayout5);
         textFieldGrooveReliefProfundidadeMais.setColumns(2);
-        // Style 0 is Font.PLAIN at 10 points, so tolerance fields look smaller than main fields.
-        // Where style 1 (Font.BOLD) appears later, it is on a label only.
-        textFieldGrooveReliefProfundidadeMais.setFont(new Font("Dialog", 0, 10));
+        // At 10 points the tolerance fields look smaller than main fields.
+        textFieldGrooveReliefProfundidadeMais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveReliefProfundidadeMais.setText("0");
-        // Alignment 2 is Label.RIGHT, so "+" and "-" sit against the tolerance field to their
+        // Label.RIGHT: "+" and "-" sit against the tolerance field to their
         // right.
-        label5.setAlignment(2);
+        label5.setAlignment(Label.RIGHT);
         label5.setText("+");
-        label6.setAlignment(2);
+        label6.setAlignment(Label.RIGHT);
         label6.setText("-");
         textFieldGrooveReliefProfundidadeMenos.setColumns(2);
-        textFieldGrooveReliefProfundidadeMenos.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveReliefProfundidadeMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveReliefProfundidadeMenos.setText("0");
         panel14.setLayout(borderLayout6);
         panel13.setLayout(gridLayout3);
@@ -409,15 +408,15 @@ extends Panel
         panel8.setLayout(gridLayout1);
         label9.setText("");
         textFieldGrooveReliefRaioMais.setColumns(2);
-        textFieldGrooveReliefRaioMais.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveReliefRaioMais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveReliefRaioMais.setText("0");
-        label10.setAlignment(2);
+        label10.setAlignment(Label.RIGHT);
         label10.setText("+");
         label11.setText("");
         textFieldGrooveReliefRaioMenos.setColumns(2);
-        textFieldGrooveReliefRaioMenos.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveReliefRaioMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveReliefRaioMenos.setText("0");
-        label12.setAlignment(2);
+        label12.setAlignment(Label.RIGHT);
         label12.setText("-");
         panel7.setLayout(gridLayout2);
         panel20.setLayout(borderLayout9);
@@ -430,16 +429,16 @@ extends Panel
         panel28.setLayout(gridLayout7);
         label21.setText("");
         textFieldGrooveReliefLMais.setColumns(2);
-        textFieldGrooveReliefLMais.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveReliefLMais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveReliefLMais.setText("0");
-        label22.setAlignment(2);
+        label22.setAlignment(Label.RIGHT);
         label22.setText("+");
         panel27.setLayout(gridLayout8);
         label23.setText("");
         textFieldGrooveReliefLMenos.setColumns(2);
-        textFieldGrooveReliefLMenos.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveReliefLMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveReliefLMenos.setText("0");
-        label24.setAlignment(2);
+        label24.setAlignment(Label.RIGHT);
         label24.setText("-");
         panel22.setLayout(borderLayout12);
         label25.setText("D2 :       ");
@@ -450,16 +449,16 @@ extends Panel
         panel33.setLayout(gridLayout9);
         label27.setText("");
         textFieldGrooveReliefD2Mais.setColumns(2);
-        textFieldGrooveReliefD2Mais.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveReliefD2Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveReliefD2Mais.setText("0");
-        label28.setAlignment(2);
+        label28.setAlignment(Label.RIGHT);
         label28.setText("+");
         panel32.setLayout(gridLayout10);
         label29.setText("");
         textFieldGrooveReliefD2Menos.setColumns(2);
-        textFieldGrooveReliefD2Menos.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveReliefD2Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveReliefD2Menos.setText("0");
-        label30.setAlignment(2);
+        label30.setAlignment(Label.RIGHT);
         label30.setText("-");
         panel23.setLayout(borderLayout14);
         label31.setText("D1 :       ");
@@ -473,19 +472,19 @@ extends Panel
         panel38.setLayout(gridLayout11);
         label33.setText("");
         textFieldGrooveReliefD1Mais.setColumns(2);
-        textFieldGrooveReliefD1Mais.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveReliefD1Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveReliefD1Mais.setText("0");
-        label34.setAlignment(2);
+        label34.setAlignment(Label.RIGHT);
         label34.setText("+");
         panel37.setLayout(gridLayout12);
         label35.setText("");
         textFieldGrooveReliefD1Menos.setColumns(2);
-        textFieldGrooveReliefD1Menos.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveReliefD1Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveReliefD1Menos.setText("0");
-        label36.setAlignment(2);
+        label36.setAlignment(Label.RIGHT);
         // Only this "-" label of D1 is bold at 10 points; the other sign labels keep the default
         // font.
-        label36.setFont(new Font("Dialog", 1, 10));
+        label36.setFont(new Font("Dialog", Font.BOLD, 10));
         label36.setText("-");
         panel39.setLayout(borderLayout16);
         panel40.setLayout(borderLayout17);
@@ -499,15 +498,15 @@ extends Panel
         panel47.setLayout(gridLayout13);
         label39.setText(" °");
         textFieldGrooveReliefDAMais.setColumns(2);
-        textFieldGrooveReliefDAMais.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveReliefDAMais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveReliefDAMais.setText("0");
-        label40.setAlignment(2);
+        label40.setAlignment(Label.RIGHT);
         label40.setText("+");
         label41.setText(" °");
         textFieldGrooveReliefDAMenos.setColumns(2);
-        textFieldGrooveReliefDAMenos.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveReliefDAMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveReliefDAMenos.setText("0");
-        label42.setAlignment(2);
+        label42.setAlignment(Label.RIGHT);
         label42.setText("-");
         panel46.setLayout(gridLayout14);
         panel42.setLayout(borderLayout21);
@@ -517,23 +516,23 @@ extends Panel
         textFieldGrooveReliefFD.setColumns(4);
         textFieldGrooveReliefFD.setText("");
         panel57.setLayout(gridLayout17);
-        // Alignment 1 is Label.CENTER, and bold is set on this FD "+" row unit label only. Its
+        // Bold is set on this FD "+" row unit label only. Its
         // text starts empty and is replaced by the unit switch for Unidade 0 or 1.
-        label51.setAlignment(1);
-        label51.setFont(new Font("Dialog", 1, 10));
+        label51.setAlignment(Label.CENTER);
+        label51.setFont(new Font("Dialog", Font.BOLD, 10));
         label51.setText("");
         textFieldGrooveReliefFDMais.setColumns(2);
-        textFieldGrooveReliefFDMais.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveReliefFDMais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveReliefFDMais.setText("0");
-        label52.setAlignment(2);
+        label52.setAlignment(Label.RIGHT);
         label52.setText("+");
         panel56.setLayout(gridLayout18);
         label53.setText("");
         // Unlike every other tolerance field, the FD "-" field gets no setColumns(2), so its width
         // comes from the default TextField preferred size and may differ from its "+" partner.
-        textFieldGrooveReliefFDMenos.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveReliefFDMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveReliefFDMenos.setText("0");
-        label54.setAlignment(2);
+        label54.setAlignment(Label.RIGHT);
         label54.setText("-");
         panel1.setLayout(borderLayout1);
         label13.setText("FA :          ");
@@ -541,17 +540,17 @@ extends Panel
         textFieldGrooveReliefFA.setText("");
         panel17.setLayout(borderLayout2);
         textFieldGrooveReliefFAMais.setColumns(2);
-        textFieldGrooveReliefFAMais.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveReliefFAMais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveReliefFAMais.setText("0");
         label14.setText(" °");
-        label15.setAlignment(2);
+        label15.setAlignment(Label.RIGHT);
         label15.setText("+");
         panel19.setLayout(gridLayout5);
         label16.setText(" °");
         textFieldGrooveReliefFAMenos.setColumns(2);
-        textFieldGrooveReliefFAMenos.setFont(new Font("Dialog", 0, 10));
+        textFieldGrooveReliefFAMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldGrooveReliefFAMenos.setText("0");
-        label17.setAlignment(2);
+        label17.setAlignment(Label.RIGHT);
         label17.setText("-");
         panel18.setLayout(gridLayout6);
         label18.setText(" °");

@@ -259,16 +259,16 @@ public class PanelGrooveSquareParametrosPrincipais extends Panel
 		panel4.setLayout(borderLayout3);
 		label2.setText("");
 		textFieldGrooveSquareDiametro1Mais.setColumns(2);
-		// Style 0 is Font.PLAIN. The tolerance fields use a smaller 10-point font so they fit
+		// The tolerance fields use a smaller 10-point font so they fit
 		// beside the 4-column nominal field.
-		textFieldGrooveSquareDiametro1Mais.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveSquareDiametro1Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveSquareDiametro1Mais.setSelectionStart(10);
 		// Both tolerances default to "0". For example, a D1 of 20 with a tolerance of +0/-0 has no
 		// allowed deviation.
 		textFieldGrooveSquareDiametro1Mais.setText("0");
-		// Alignment 2 is Label.RIGHT. This pushes the "+" and "-" signs against the tolerance
+		// Label.RIGHT pushes the "+" and "-" signs against the tolerance
 		// field that follows them.
-		label3.setAlignment(2);
+		label3.setAlignment(Label.RIGHT);
 		label3.setText("+");
 		label4.setText("");
 		// A GridLayout built with no arguments puts every component in one row. The order of add()
@@ -276,9 +276,9 @@ public class PanelGrooveSquareParametrosPrincipais extends Panel
 		panel8.setLayout(gridLayout1);
 		panel7.setLayout(gridLayout2);
 		textFieldGrooveSquareDiametro1Menos.setColumns(2);
-		textFieldGrooveSquareDiametro1Menos.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveSquareDiametro1Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveSquareDiametro1Menos.setText("0");
-		label5.setAlignment(2);
+		label5.setAlignment(Label.RIGHT);
 		label5.setText("-");
 		panel2.setLayout(borderLayout4);
 		label6.setText("D2:    ");
@@ -290,15 +290,15 @@ public class PanelGrooveSquareParametrosPrincipais extends Panel
 		panel13.setLayout(gridLayout4);
 		label7.setText("");
 		textFieldGrooveSquareDiametro2Mais.setColumns(2);
-		textFieldGrooveSquareDiametro2Mais.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveSquareDiametro2Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveSquareDiametro2Mais.setText("0");
-		label8.setAlignment(2);
+		label8.setAlignment(Label.RIGHT);
 		label8.setText("+");
 		label9.setText("");
 		textFieldGrooveSquareDiametro2Menos.setColumns(2);
-		textFieldGrooveSquareDiametro2Menos.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveSquareDiametro2Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveSquareDiametro2Menos.setText("0");
-		label10.setAlignment(2);
+		label10.setAlignment(Label.RIGHT);
 		label10.setText("-");
 		panel1.setLayout(borderLayout7);
 		panel17.setLayout(borderLayout8);
@@ -310,15 +310,15 @@ public class PanelGrooveSquareParametrosPrincipais extends Panel
 		panel21.setLayout(gridLayout6);
 		label12.setText("");
 		textFieldGrooveSquareLarguraMais.setColumns(2);
-		textFieldGrooveSquareLarguraMais.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveSquareLarguraMais.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveSquareLarguraMais.setText("0");
-		label13.setAlignment(2);
+		label13.setAlignment(Label.RIGHT);
 		label13.setText("+");
 		label14.setText("");
 		textFieldGrooveSquareLarguraMenos.setColumns(2);
-		textFieldGrooveSquareLarguraMenos.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveSquareLarguraMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveSquareLarguraMenos.setText("0");
-		label15.setAlignment(2);
+		label15.setAlignment(Label.RIGHT);
 		label15.setText("-");
 		panel16.setLayout(borderLayout10);
 		label16.setText("R:       ");
@@ -328,9 +328,9 @@ public class PanelGrooveSquareParametrosPrincipais extends Panel
 		panel26.setLayout(gridLayout7);
 		panel27.setLayout(gridLayout8);
 		textFieldGrooveSquareRaioMais.setColumns(2);
-		textFieldGrooveSquareRaioMais.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveSquareRaioMais.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveSquareRaioMais.setText("0");
-		label18.setAlignment(2);
+		label18.setAlignment(Label.RIGHT);
 		label18.setText("+");
 		panel15.setLayout(borderLayout12);
 		panel30.setLayout(borderLayout15);
@@ -341,24 +341,24 @@ public class PanelGrooveSquareParametrosPrincipais extends Panel
 		panel32.setLayout(gridLayout9);
 		label20.setText("");
 		textFieldGrooveSquareProfundidadeMais.setColumns(2);
-		textFieldGrooveSquareProfundidadeMais.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveSquareProfundidadeMais.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveSquareProfundidadeMais.setSelectionStart(10);
 		textFieldGrooveSquareProfundidadeMais.setText("0");
-		label21.setAlignment(2);
+		label21.setAlignment(Label.RIGHT);
 		label21.setText("+");
 		panel31.setLayout(gridLayout10);
 		label22.setText("");
 		textFieldGrooveSquareProfundidadeMenos.setColumns(2);
-		textFieldGrooveSquareProfundidadeMenos.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveSquareProfundidadeMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveSquareProfundidadeMenos.setText("0");
-		label23.setAlignment(2);
+		label23.setAlignment(Label.RIGHT);
 		label23.setText("-");
 		label24.setText("");
 		label24.setVisible(true);
 		textFieldGrooveSquareRaioMenos.setColumns(2);
-		textFieldGrooveSquareRaioMenos.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveSquareRaioMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveSquareRaioMenos.setText("0");
-		label25.setAlignment(2);
+		label25.setAlignment(Label.RIGHT);
 		label25.setText("-");
 		label26.setText("");
 		label27.setText("");

@@ -50,15 +50,15 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
     textFieldGrooveTaperProfundidade.setText("");
     panel9.setLayout(borderLayout5);
     textFieldProfundidadeMais.setColumns(2);
-    textFieldProfundidadeMais.setFont(new Font("Dialog", 0, 10));
+    textFieldProfundidadeMais.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldProfundidadeMais.setText("0");
-    // Alignment 2 is Label.RIGHT, which puts the "+"/"-" sign next to its tolerance field.
-    label5.setAlignment(2);
+    // Label.RIGHT puts the "+"/"-" sign next to its tolerance field.
+    label5.setAlignment(Label.RIGHT);
     label5.setText("+");
-    label6.setAlignment(2);
+    label6.setAlignment(Label.RIGHT);
     label6.setText("-");
     textFieldProfundidadeMenos.setColumns(2);
-    textFieldProfundidadeMenos.setFont(new Font("Dialog", 0, 10));
+    textFieldProfundidadeMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldProfundidadeMenos.setText("0");
     panel14.setLayout(borderLayout6);
     panel13.setLayout(gridLayout3);
@@ -80,15 +80,15 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
     panel8.setLayout(gridLayout2);
     label7.setText("");
     textFieldGrooveTaperDiametro1Mais.setColumns(2);
-    textFieldGrooveTaperDiametro1Mais.setFont(new Font("Dialog", 0, 10));
+    textFieldGrooveTaperDiametro1Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldGrooveTaperDiametro1Mais.setText("0");
-    label8.setAlignment(2);
+    label8.setAlignment(Label.RIGHT);
     label8.setText("+");
     label9.setText("");
     textFieldGrooveTaperDiametro1Menos.setColumns(2);
-    textFieldGrooveTaperDiametro1Menos.setFont(new Font("Dialog", 0, 10));
+    textFieldGrooveTaperDiametro1Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldGrooveTaperDiametro1Menos.setText("0");
-    label10.setAlignment(2);
+    label10.setAlignment(Label.RIGHT);
     label10.setText("-");
     panel3.setLayout(borderLayout7);
     label11.setText("D2 :     ");
@@ -99,15 +99,15 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
     panel19.setLayout(gridLayout5);
     label13.setText("");
     textFieldGrooveTaperDiametro2Mais.setColumns(2);
-    textFieldGrooveTaperDiametro2Mais.setFont(new Font("Dialog", 0, 10));
+    textFieldGrooveTaperDiametro2Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldGrooveTaperDiametro2Mais.setText("0");
-    label14.setAlignment(2);
+    label14.setAlignment(Label.RIGHT);
     label14.setText("+");
     label15.setText("");
     textFieldGrooveTaperDiametro2Menos.setColumns(2);
-    textFieldGrooveTaperDiametro2Menos.setFont(new Font("Dialog", 0, 10));
+    textFieldGrooveTaperDiametro2Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldGrooveTaperDiametro2Menos.setText("0");
-    label16.setAlignment(2);
+    label16.setAlignment(Label.RIGHT);
     label16.setText("-");
     panel18.setLayout(gridLayout6);
     label17.setText("");
@@ -124,16 +124,16 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
     panel30.setLayout(gridLayout7);
     label21.setText("");
     textFieldGrooveTaperWidth1Mais.setColumns(2);
-    textFieldGrooveTaperWidth1Mais.setFont(new Font("Dialog", 0, 10));
+    textFieldGrooveTaperWidth1Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldGrooveTaperWidth1Mais.setText("0");
-    label22.setAlignment(2);
+    label22.setAlignment(Label.RIGHT);
     label22.setText("+");
     panel29.setLayout(gridLayout8);
     label23.setText("");
     textFieldGrooveTaperWidth1Menos.setColumns(2);
-    textFieldGrooveTaperWidth1Menos.setFont(new Font("Dialog", 0, 10));
+    textFieldGrooveTaperWidth1Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldGrooveTaperWidth1Menos.setText("0");
-    label24.setAlignment(2);
+    label24.setAlignment(Label.RIGHT);
     label24.setText("-");
     panel25.setLayout(borderLayout13);
     label25.setText("Width2:");
@@ -145,16 +145,16 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
     panel35.setLayout(gridLayout9);
     label27.setText("");
     textFieldGrooveTaperWidth2Mais.setColumns(2);
-    textFieldGrooveTaperWidth2Mais.setFont(new Font("Dialog", 0, 10));
+    textFieldGrooveTaperWidth2Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldGrooveTaperWidth2Mais.setText("0");
-    label28.setAlignment(2);
+    label28.setAlignment(Label.RIGHT);
     label28.setText("+");
     panel34.setLayout(gridLayout10);
     label29.setText("");
     textFieldGrooveTaperWidth2Menos.setColumns(2);
-    textFieldGrooveTaperWidth2Menos.setFont(new Font("Dialog", 0, 10));
+    textFieldGrooveTaperWidth2Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldGrooveTaperWidth2Menos.setText("0");
-    label30.setAlignment(2);
+    label30.setAlignment(Label.RIGHT);
     label30.setText("-");
     panel22.setLayout(borderLayout15);
     label31.setText("R:         ");
@@ -165,17 +165,17 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
     panel40.setLayout(gridLayout11);
     label33.setText("");
     textFieldGrooveTaperRaioMais.setColumns(2);
-    textFieldGrooveTaperRaioMais.setFont(new Font("Dialog", 0, 10));
+    textFieldGrooveTaperRaioMais.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldGrooveTaperRaioMais.setSelectionStart(0);
     textFieldGrooveTaperRaioMais.setText("0");
-    label34.setAlignment(2);
+    label34.setAlignment(Label.RIGHT);
     label34.setText("+");
     panel39.setLayout(gridLayout12);
     label35.setText("");
     textFieldGrooveTaperRaioMenos.setColumns(2);
-    textFieldGrooveTaperRaioMenos.setFont(new Font("Dialog", 0, 10));
+    textFieldGrooveTaperRaioMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldGrooveTaperRaioMenos.setText("0");
-    label36.setAlignment(2);
+    label36.setAlignment(Label.RIGHT);
     label36.setText("-");
     panel23.setLayout(borderLayout17);
     label37.setText("Angle : ");
@@ -184,24 +184,24 @@ public class PanelGrooveTaperParametrosPrincipais extends Panel
     label38.setText("");
     panel43.setLayout(borderLayout18);
     panel45.setLayout(gridLayout13);
-    // Alignment 1 is Label.CENTER. The angle tolerances show a degree sign instead of a length
+    // The angle tolerances show a degree sign instead of a length
     // unit, which is why label39 and label41 are left out of the unit switch below.
-    label39.setAlignment(1);
+    label39.setAlignment(Label.CENTER);
     label39.setText(" °");
 
     textFieldGrooveTaperAnguloMais.setColumns(2);
-    textFieldGrooveTaperAnguloMais.setFont(new Font("Dialog", 0, 10));
+    textFieldGrooveTaperAnguloMais.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldGrooveTaperAnguloMais.setText("0");
-    label40.setAlignment(2);
+    label40.setAlignment(Label.RIGHT);
     label40.setText("+");
     panel44.setLayout(gridLayout14);
-    label41.setAlignment(1);
+    label41.setAlignment(Label.CENTER);
     label41.setText(" °");
 
     textFieldGrooveTaperAnguloMenos.setColumns(2);
-    textFieldGrooveTaperAnguloMenos.setFont(new Font("Dialog", 0, 10));
+    textFieldGrooveTaperAnguloMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
     textFieldGrooveTaperAnguloMenos.setText("0");
-    label42.setAlignment(2);
+    label42.setAlignment(Label.RIGHT);
     label42.setText("-");
     // Add order matters: GridLayout fills cells in the order components are added. Inside each
     // tolerance row, keep the sign first, then the field, then the unit.

@@ -331,7 +331,7 @@ public class PanelGroove_Face_RadialParametrosPrincipais extends Panel{
 		
 		labelUnidadeD1Mais.setText("");
 		textFieldGrooveRadialDiametro1Mais.setColumns(2);
-		textFieldGrooveRadialDiametro1Mais.setFont(new java.awt.Font("Dialog", 0, 10));
+		textFieldGrooveRadialDiametro1Mais.setFont(new java.awt.Font("Dialog", Font.PLAIN, 10));
 		// This is called while the field is still empty, before setText below.
 		textFieldGrooveRadialDiametro1Mais.setSelectionStart(10);
 		textFieldGrooveRadialDiametro1Mais.setText("0");
@@ -341,7 +341,7 @@ public class PanelGroove_Face_RadialParametrosPrincipais extends Panel{
 		panelMaisD1.setLayout(layoutMaisD1);
 		panelMenosD1.setLayout(layoutMenosD1);
 		textFieldGrooveRadialDiametro1Menos.setColumns(2);
-		textFieldGrooveRadialDiametro1Menos.setFont(new java.awt.Font("Dialog", 0, 10));
+		textFieldGrooveRadialDiametro1Menos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 10));
 		// Same as above: it runs before the text is set.
 		textFieldGrooveRadialDiametro1Menos.setSelectionStart(0);
 		textFieldGrooveRadialDiametro1Menos.setText("0");
@@ -357,13 +357,13 @@ public class PanelGroove_Face_RadialParametrosPrincipais extends Panel{
 		panelMenosD2.setLayout(layoutMenosD2);
 		labelUnidadeD2Mais.setText("");
 		textFieldGrooveRadialDiametro2Mais.setColumns(2);
-		textFieldGrooveRadialDiametro2Mais.setFont(new java.awt.Font("Dialog", 0, 10));
+		textFieldGrooveRadialDiametro2Mais.setFont(new java.awt.Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveRadialDiametro2Mais.setText("0");
 		labelMaisD2.setAlignment(Label.RIGHT);
 		labelMaisD2.setText("+");
 		labelUnidadeD2Menos.setText("");
 		textFieldGrooveRadialDiametro2Menos.setColumns(2);
-		textFieldGrooveRadialDiametro2Menos.setFont(new java.awt.Font("Dialog", 0, 10));
+		textFieldGrooveRadialDiametro2Menos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveRadialDiametro2Menos.setText("0");
 		labelMenosD2.setAlignment(Label.RIGHT);
 		labelMenosD2.setText("-");
@@ -377,13 +377,13 @@ public class PanelGroove_Face_RadialParametrosPrincipais extends Panel{
 		panelMenosLargura.setLayout(layoutMenosLargura);
 		labelUnidadeLarguraMais.setText("");
 		textFieldGrooveRadialLarguraMais.setColumns(2);
-		textFieldGrooveRadialLarguraMais.setFont(new java.awt.Font("Dialog", 0, 10));
+		textFieldGrooveRadialLarguraMais.setFont(new java.awt.Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveRadialLarguraMais.setText("0");
 		labelMaisLargura.setAlignment(Label.RIGHT);
 		labelMaisLargura.setText("+");
 		labelUnidadeLarguraMenos.setText("");
 		textFieldGrooveRadialLarguraMenos.setColumns(2);
-		textFieldGrooveRadialLarguraMenos.setFont(new java.awt.Font("Dialog", 0, 10));
+		textFieldGrooveRadialLarguraMenos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveRadialLarguraMenos.setText("0");
 		labelMenosLargura.setAlignment(Label.RIGHT);
 		labelMenosLargura.setText("-");
@@ -395,7 +395,7 @@ public class PanelGroove_Face_RadialParametrosPrincipais extends Panel{
 		panelMaisRaio.setLayout(layoutMaisRaio);
 		panelMenosRaio.setLayout(layoutMenosRaio);
 		textFieldGrooveRadialRaioMais.setColumns(2);
-		textFieldGrooveRadialRaioMais.setFont(new java.awt.Font("Dialog", 0, 10));
+		textFieldGrooveRadialRaioMais.setFont(new java.awt.Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveRadialRaioMais.setText("0");
 		labelMaisRaio.setAlignment(Label.RIGHT);
 		labelMaisRaio.setText("+");
@@ -408,7 +408,7 @@ public class PanelGroove_Face_RadialParametrosPrincipais extends Panel{
 		panelMaisProfundidade.setLayout(layoutMaisProfundidade);
 		labelUnidadeProfundidadeMais.setText("");
 		textFieldGrooveRadialProfundidadeMais.setColumns(2);
-		textFieldGrooveRadialProfundidadeMais.setFont(new java.awt.Font("Dialog", 0, 10));
+		textFieldGrooveRadialProfundidadeMais.setFont(new java.awt.Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveRadialProfundidadeMais.setSelectionStart(10);
 		textFieldGrooveRadialProfundidadeMais.setText("0");
 		labelMaisProfundidade.setAlignment(Label.RIGHT);
@@ -416,12 +416,12 @@ public class PanelGroove_Face_RadialParametrosPrincipais extends Panel{
 		panelMenosProfundidade.setLayout(layoutMenosProfundidade);
 		labelUnidadeProfundidadeMenos.setText("");
 		textFieldGrooveRadialProfundidadeMenos.setColumns(2);
-		textFieldGrooveRadialProfundidadeMenos.setFont(new java.awt.Font("Dialog", 0, 10));
+		textFieldGrooveRadialProfundidadeMenos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveRadialProfundidadeMenos.setText("0");
 		labelMenosProfundidade.setAlignment(Label.RIGHT);
 		labelMenosProfundidade.setText("-");
 		textFieldGrooveRadialRaioMenos.setColumns(2);
-		textFieldGrooveRadialRaioMenos.setFont(new java.awt.Font("Dialog", 0, 10));
+		textFieldGrooveRadialRaioMenos.setFont(new java.awt.Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveRadialRaioMenos.setSelectionStart(0);
 		textFieldGrooveRadialRaioMenos.setText("0");
 		labelMenosRaio.setAlignment(Label.RIGHT);

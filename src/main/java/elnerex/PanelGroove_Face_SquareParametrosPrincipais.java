@@ -166,19 +166,19 @@ public class PanelGroove_Face_SquareParametrosPrincipais extends Panel{
     panelDiameter1Tolerance.setLayout(layoutDiameter1Tolerance);
     labelDiameter1PlusUnit.setText("");
     textFieldGrooveSquareDiametro1Mais.setColumns(2);
-    textFieldGrooveSquareDiametro1Mais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGrooveSquareDiametro1Mais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     // Sets the caret before the text is set, on a field that is still empty.
     textFieldGrooveSquareDiametro1Mais.setSelectionStart(10);
     textFieldGrooveSquareDiametro1Mais.setText("0");
-    labelDiameter1Plus.setAlignment(2);
+    labelDiameter1Plus.setAlignment(Label.RIGHT);
     labelDiameter1Plus.setText("+");
     labelDiameter1MinusUnit.setText("");
     panelDiameter1Plus.setLayout(gridDiameter1Plus);
     panelDiameter1Minus.setLayout(gridDiameter1Minus);
     textFieldGrooveSquareDiametro1Menos.setColumns(2);
-    textFieldGrooveSquareDiametro1Menos.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGrooveSquareDiametro1Menos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGrooveSquareDiametro1Menos.setText("0");
-    labelDiameter1Minus.setAlignment(2);
+    labelDiameter1Minus.setAlignment(Label.RIGHT);
     labelDiameter1Minus.setText("-");
     panelDiameter2Row.setLayout(layoutDiameter2Row);
     labelDiameter2.setText("D2:    ");
@@ -193,15 +193,15 @@ public class PanelGroove_Face_SquareParametrosPrincipais extends Panel{
     panelDiameter2Minus.setLayout(gridDiameter2Minus);
     labelDiameter2PlusUnit.setText("");
     textFieldGrooveSquareDiametro2Mais.setColumns(2);
-    textFieldGrooveSquareDiametro2Mais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGrooveSquareDiametro2Mais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGrooveSquareDiametro2Mais.setText("0");
-    labelDiameter2Plus.setAlignment(2);
+    labelDiameter2Plus.setAlignment(Label.RIGHT);
     labelDiameter2Plus.setText("+");
     labelDiameter2MinusUnit.setText("");
     textFieldGrooveSquareDiametro2Menos.setColumns(2);
-    textFieldGrooveSquareDiametro2Menos.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGrooveSquareDiametro2Menos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGrooveSquareDiametro2Menos.setText("0");
-    labelDiameter2Minus.setAlignment(2);
+    labelDiameter2Minus.setAlignment(Label.RIGHT);
     labelDiameter2Minus.setText("-");
     panelDimensions.setLayout(layoutDimensions);
     panelWidth.setLayout(layoutWidth);
@@ -213,15 +213,15 @@ public class PanelGroove_Face_SquareParametrosPrincipais extends Panel{
     panelWidthMinus.setLayout(gridWidthMinus);
     labelWidthPlusUnit.setText("");
     textFieldGrooveSquareLarguraMais.setColumns(2);
-    textFieldGrooveSquareLarguraMais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGrooveSquareLarguraMais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGrooveSquareLarguraMais.setText("0");
-    labelWidthPlus.setAlignment(2);
+    labelWidthPlus.setAlignment(Label.RIGHT);
     labelWidthPlus.setText("+");
     labelWidthMinusUnit.setText("");
     textFieldGrooveSquareLarguraMenos.setColumns(2);
-    textFieldGrooveSquareLarguraMenos.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGrooveSquareLarguraMenos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGrooveSquareLarguraMenos.setText("0");
-    labelWidthMinus.setAlignment(2);
+    labelWidthMinus.setAlignment(Label.RIGHT);
     labelWidthMinus.setText("-");
     panelRadius.setLayout(layoutRadius);
     labelRadius.setText("R:        ");
@@ -231,9 +231,9 @@ public class PanelGroove_Face_SquareParametrosPrincipais extends Panel{
     panelRadiusPlus.setLayout(gridRadiusPlus);
     panelRadiusMinus.setLayout(gridRadiusMinus);
     textFieldGrooveSquareRaioMais.setColumns(2);
-    textFieldGrooveSquareRaioMais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGrooveSquareRaioMais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGrooveSquareRaioMais.setText("0");
-    labelRadiusPlus.setAlignment(2);
+    labelRadiusPlus.setAlignment(Label.RIGHT);
     labelRadiusPlus.setText("+");
     panelLength.setLayout(layoutLength);
     panelLengthTolerance.setLayout(layoutLengthTolerance);
@@ -245,26 +245,26 @@ public class PanelGroove_Face_SquareParametrosPrincipais extends Panel{
     panelLengthPlus.setLayout(gridLengthPlus);
     labelLengthPlusUnit.setText("");
     textFieldGrooveSquareComprimentoMais.setColumns(2);
-    textFieldGrooveSquareComprimentoMais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGrooveSquareComprimentoMais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     // Sets the caret before the text is set, on a field that is still empty.
     textFieldGrooveSquareComprimentoMais.setSelectionStart(0);
     textFieldGrooveSquareComprimentoMais.setText("0");
-    labelLengthPlus.setAlignment(2);
+    labelLengthPlus.setAlignment(Label.RIGHT);
     labelLengthPlus.setText("+");
     panelLengthMinus.setLayout(gridLengthMinus);
     labelLengthMinusUnit.setText("");
     textFieldGrooveSquareComprimentoMenos.setColumns(2);
-    textFieldGrooveSquareComprimentoMenos.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGrooveSquareComprimentoMenos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGrooveSquareComprimentoMenos.setText("0");
-    labelLengthMinus.setAlignment(2);
+    labelLengthMinus.setAlignment(Label.RIGHT);
     labelLengthMinus.setText("-");
     labelRadiusMinusUnit.setText("");
     // Components are visible by default, so this call changes nothing.
     labelRadiusMinusUnit.setVisible(true);
     textFieldGrooveSquareRaioMenos.setColumns(2);
-    textFieldGrooveSquareRaioMenos.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGrooveSquareRaioMenos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGrooveSquareRaioMenos.setText("0");
-    labelRadiusMinus.setAlignment(2);
+    labelRadiusMinus.setAlignment(Label.RIGHT);
     labelRadiusMinus.setText("-");
 
     // Unit labels are cleared first; they keep this empty text unless the project unit is 0 or 1.

@@ -335,16 +335,16 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 		textFieldGrooveTaperComprimento.setText("");
 		panel9.setLayout(borderLayout5);
 		textFieldComprimentoMais.setColumns(2);
-		// Style 0 is Font.PLAIN. Tolerance fields use a smaller 10-point font, and all of them
+		// Tolerance fields use a smaller 10-point font, and all of them
 		// start at "0", meaning no deviation until the user edits them.
-		textFieldComprimentoMais.setFont(new Font("Dialog", 0, 10));
+		textFieldComprimentoMais.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldComprimentoMais.setText("0");
 		label5.setAlignment(Label.RIGHT);
 		label5.setText("+");
 		label6.setAlignment(Label.RIGHT);
 		label6.setText("-");
 		textFieldComprimentoMenos.setColumns(2);
-		textFieldComprimentoMenos.setFont(new Font("Dialog", 0, 10));
+		textFieldComprimentoMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldComprimentoMenos.setText("0");
 		panel14.setLayout(borderLayout6);
 		panel13.setLayout(gridLayout3);
@@ -366,13 +366,13 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 		panel8.setLayout(gridLayout2);
 		label7.setText("");
 		textFieldGrooveTaperDiametro1Mais.setColumns(2);
-		textFieldGrooveTaperDiametro1Mais.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveTaperDiametro1Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveTaperDiametro1Mais.setText("0");
 		label8.setAlignment(Label.RIGHT);
 		label8.setText("+");
 		label9.setText("");
 		textFieldGrooveTaperDiametro1Menos.setColumns(2);
-		textFieldGrooveTaperDiametro1Menos.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveTaperDiametro1Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveTaperDiametro1Menos.setText("0");
 		label10.setAlignment(Label.RIGHT);
 		label10.setText("-");
@@ -385,13 +385,13 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 		panel19.setLayout(gridLayout5);
 		label13.setText("");
 		textFieldGrooveTaperDiametro2Mais.setColumns(2);
-		textFieldGrooveTaperDiametro2Mais.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveTaperDiametro2Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveTaperDiametro2Mais.setText("0");
 		label14.setAlignment(Label.RIGHT);
 		label14.setText("+");
 		label15.setText("");
 		textFieldGrooveTaperDiametro2Menos.setColumns(2);
-		textFieldGrooveTaperDiametro2Menos.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveTaperDiametro2Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveTaperDiametro2Menos.setText("0");
 		label16.setAlignment(Label.RIGHT);
 		label16.setText("-");
@@ -410,14 +410,14 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 		panel30.setLayout(gridLayout7);
 		label21.setText("");
 		textFieldGrooveTaperWidth1Mais.setColumns(2);
-		textFieldGrooveTaperWidth1Mais.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveTaperWidth1Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveTaperWidth1Mais.setText("0");
 		label22.setAlignment(Label.RIGHT);
 		label22.setText("+");
 		panel29.setLayout(gridLayout8);
 		label23.setText("");
 		textFieldGrooveTaperWidth1Menos.setColumns(2);
-		textFieldGrooveTaperWidth1Menos.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveTaperWidth1Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveTaperWidth1Menos.setText("0");
 		label24.setAlignment(Label.RIGHT);
 		label24.setText("-");
@@ -431,14 +431,14 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 		panel35.setLayout(gridLayout9);
 		label27.setText("");
 		textFieldGrooveTaperWidth2Mais.setColumns(2);
-		textFieldGrooveTaperWidth2Mais.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveTaperWidth2Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveTaperWidth2Mais.setText("0");
 		label28.setAlignment(Label.RIGHT);
 		label28.setText("+");
 		panel34.setLayout(gridLayout10);
 		label29.setText("");
 		textFieldGrooveTaperWidth2Menos.setColumns(2);
-		textFieldGrooveTaperWidth2Menos.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveTaperWidth2Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
 		// This selection start is set before the text, while the field is still empty, so it has
 		// no visible effect on the "0" set next.
 		textFieldGrooveTaperWidth2Menos.setSelectionStart(0);
@@ -454,14 +454,14 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 		panel40.setLayout(gridLayout11);
 		label33.setText("");
 		textFieldGrooveTaperRaioMais.setColumns(2);
-		textFieldGrooveTaperRaioMais.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveTaperRaioMais.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveTaperRaioMais.setText("0");
 		label34.setAlignment(Label.RIGHT);
 		label34.setText("+");
 		panel39.setLayout(gridLayout12);
 		label35.setText("");
 		textFieldGrooveTaperRaioMenos.setColumns(2);
-		textFieldGrooveTaperRaioMenos.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveTaperRaioMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveTaperRaioMenos.setText("0");
 		label36.setAlignment(Label.RIGHT);
 		label36.setText("-");
@@ -477,7 +477,7 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 		// at the end never touch label39 or label41.
 		label39.setText(" \u00b0");
 		textFieldGrooveTaperAnguloMais.setColumns(2);
-		textFieldGrooveTaperAnguloMais.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveTaperAnguloMais.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveTaperAnguloMais.setText("0");
 		label40.setAlignment(Label.RIGHT);
 		label40.setText("+");
@@ -485,7 +485,7 @@ public class PanelGroove_Face_TaperParametrosPrincipais extends Panel {
 		label41.setAlignment(Label.CENTER);
 		label41.setText(" \u00b0");
 		textFieldGrooveTaperAnguloMenos.setColumns(2);
-		textFieldGrooveTaperAnguloMenos.setFont(new Font("Dialog", 0, 10));
+		textFieldGrooveTaperAnguloMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldGrooveTaperAnguloMenos.setSelectionStart(0);
 		textFieldGrooveTaperAnguloMenos.setText("0");
 		label42.setAlignment(Label.RIGHT);

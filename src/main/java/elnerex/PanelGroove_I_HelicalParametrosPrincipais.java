@@ -221,7 +221,7 @@ public class PanelGroove_I_HelicalParametrosPrincipais extends Panel {
       diameter1EastPanel.setLayout(diameter1EastLayout);
       diameter1Unit.setText("");
       textFieldGroove_I_HelicalDiametro1Mais.setColumns(2);
-      textFieldGroove_I_HelicalDiametro1Mais.setFont(new Font("Dialog", 0, 10));
+      textFieldGroove_I_HelicalDiametro1Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
       // Runs before setText below, so the selection start refers to an empty field.
       textFieldGroove_I_HelicalDiametro1Mais.setSelectionStart(10);
       // Tolerance fields start at "0", so a row left untouched carries a zero tolerance rather
@@ -233,7 +233,7 @@ public class PanelGroove_I_HelicalParametrosPrincipais extends Panel {
       diameter1PlusPanel.setLayout(diameter1PlusGrid);
       diameter1MinusPanel.setLayout(diameter1MinusGrid);
       textFieldGroove_I_HelicalDiametro1Menos.setColumns(2);
-      textFieldGroove_I_HelicalDiametro1Menos.setFont(new Font("Dialog", 0, 10));
+      textFieldGroove_I_HelicalDiametro1Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
       textFieldGroove_I_HelicalDiametro1Menos.setText("0");
       diameter1Minus.setAlignment(Label.RIGHT);
       diameter1Minus.setText("-");
@@ -247,13 +247,13 @@ public class PanelGroove_I_HelicalParametrosPrincipais extends Panel {
       diameter2MinusPanel.setLayout(diameter2MinusGrid);
       diameter2PlusSpacer.setText("");
       textFieldGroove_I_HelicalDiametro2Mais.setColumns(2);
-      textFieldGroove_I_HelicalDiametro2Mais.setFont(new Font("Dialog", 0, 10));
+      textFieldGroove_I_HelicalDiametro2Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
       textFieldGroove_I_HelicalDiametro2Mais.setText("0");
       diameter2Plus.setAlignment(Label.RIGHT);
       diameter2Plus.setText("+");
       diameter2MinusSpacer.setText("");
       textFieldGroove_I_HelicalDiametro2Menos.setColumns(2);
-      textFieldGroove_I_HelicalDiametro2Menos.setFont(new Font("Dialog", 0, 10));
+      textFieldGroove_I_HelicalDiametro2Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
       textFieldGroove_I_HelicalDiametro2Menos.setText("0");
       diameter2Minus.setAlignment(Label.RIGHT);
       diameter2Minus.setText("-");
@@ -270,13 +270,13 @@ public class PanelGroove_I_HelicalParametrosPrincipais extends Panel {
       // Only this tolerance field is made visible explicitly; AWT components are visible by
       // default, so the call has no extra effect.
       textFieldGroove_I_HelicalLarguraMais.setVisible(true);
-      textFieldGroove_I_HelicalLarguraMais.setFont(new Font("Dialog", 0, 10));
+      textFieldGroove_I_HelicalLarguraMais.setFont(new Font("Dialog", Font.PLAIN, 10));
       textFieldGroove_I_HelicalLarguraMais.setText("0");
       widthPlus.setAlignment(Label.RIGHT);
       widthPlus.setText("+");
       widthMinusSpacer.setText("");
       textFieldGroove_I_HelicalLarguraMenos.setColumns(2);
-      textFieldGroove_I_HelicalLarguraMenos.setFont(new Font("Dialog", 0, 10));
+      textFieldGroove_I_HelicalLarguraMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
       textFieldGroove_I_HelicalLarguraMenos.setText("0");
       widthMinus.setAlignment(Label.RIGHT);
       widthMinus.setText("-");
@@ -288,7 +288,7 @@ public class PanelGroove_I_HelicalParametrosPrincipais extends Panel {
       radiusPlusPanel.setLayout(radiusPlusGrid);
       radiusMinusPanel.setLayout(radiusMinusGrid);
       textFieldGroove_I_HelicalRaioMais.setColumns(2);
-      textFieldGroove_I_HelicalRaioMais.setFont(new Font("Dialog", 0, 10));
+      textFieldGroove_I_HelicalRaioMais.setFont(new Font("Dialog", Font.PLAIN, 10));
       textFieldGroove_I_HelicalRaioMais.setText("0");
       radiusPlus.setAlignment(Label.RIGHT);
       radiusPlus.setText("+");
@@ -301,7 +301,7 @@ public class PanelGroove_I_HelicalParametrosPrincipais extends Panel {
       heightMinusPanel.setLayout(heightMinusGrid);
       heightPlusSpacer.setText("");
       textFieldGroove_I_HelicalProfundidadeMais.setColumns(2);
-      textFieldGroove_I_HelicalProfundidadeMais.setFont(new Font("Dialog", 0, 10));
+      textFieldGroove_I_HelicalProfundidadeMais.setFont(new Font("Dialog", Font.PLAIN, 10));
       // As for D1, this runs while the field is still empty, before its "0" is set.
       textFieldGroove_I_HelicalProfundidadeMais.setSelectionStart(10);
       textFieldGroove_I_HelicalProfundidadeMais.setText("0");
@@ -310,12 +310,12 @@ public class PanelGroove_I_HelicalParametrosPrincipais extends Panel {
       heightPlusPanel.setLayout(heightPlusGrid);
       heightMinusSpacer.setText("");
       textFieldGroove_I_HelicalProfundidadeMenos.setColumns(2);
-      textFieldGroove_I_HelicalProfundidadeMenos.setFont(new Font("Dialog", 0, 10));
+      textFieldGroove_I_HelicalProfundidadeMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
       textFieldGroove_I_HelicalProfundidadeMenos.setText("0");
       heightMinus.setAlignment(Label.RIGHT);
       heightMinus.setText("-");
       textFieldGroove_I_HelicalRaioMenos.setColumns(2);
-      textFieldGroove_I_HelicalRaioMenos.setFont(new Font("Dialog", 0, 10));
+      textFieldGroove_I_HelicalRaioMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
       textFieldGroove_I_HelicalRaioMenos.setText("0");
       radiusMinus.setAlignment(Label.RIGHT);
       radiusMinus.setText("-");
@@ -328,13 +328,13 @@ public class PanelGroove_I_HelicalParametrosPrincipais extends Panel {
       lengthMinusPanel.setLayout(lengthMinusGrid);
       lengthPlusSpacer.setText("");
       textFieldGroove_I_HelicalComprimentoMais.setColumns(2);
-      textFieldGroove_I_HelicalComprimentoMais.setFont(new Font("Dialog", 0, 10));
+      textFieldGroove_I_HelicalComprimentoMais.setFont(new Font("Dialog", Font.PLAIN, 10));
       textFieldGroove_I_HelicalComprimentoMais.setText("0");
       lengthPlus.setAlignment(Label.RIGHT);
       lengthPlus.setText("+");
       lengthMinusSpacer.setText("");
       textFieldGroove_I_HelicalComprimentoMenos.setColumns(2);
-      textFieldGroove_I_HelicalComprimentoMenos.setFont(new Font("Dialog", 0, 10));
+      textFieldGroove_I_HelicalComprimentoMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
       textFieldGroove_I_HelicalComprimentoMenos.setText("0");
       lengthMinus.setAlignment(Label.RIGHT);
       lengthMinus.setText("-");

@@ -258,7 +258,7 @@ public class PanelGroove_I_RadialParametrosPrincipais extends Panel {
 		panel26.setLayout(gridLayout7);
 		panel27.setLayout(gridLayout8);
 		textFieldGroove_I_RadialRaioMais.setColumns(2);
-		textFieldGroove_I_RadialRaioMais.setFont(new java.awt.Font("Dialog", 0,
+		textFieldGroove_I_RadialRaioMais.setFont(new java.awt.Font("Dialog", Font.PLAIN,
 				10));
 		textFieldGroove_I_RadialRaioMais.setText("0");
 		label18.setAlignment(Label.RIGHT);
@@ -288,7 +288,7 @@ public class PanelGroove_I_RadialParametrosPrincipais extends Panel {
 		label23.setAlignment(Label.RIGHT);
 		label23.setText("-");
 		textFieldGroove_I_RadialRaioMenos.setColumns(2);
-		textFieldGroove_I_RadialRaioMenos.setFont(new java.awt.Font("Dialog", 0,
+		textFieldGroove_I_RadialRaioMenos.setFont(new java.awt.Font("Dialog", Font.PLAIN,
 				10));
 		textFieldGroove_I_RadialRaioMenos.setText("0");
 		label25.setAlignment(Label.RIGHT);

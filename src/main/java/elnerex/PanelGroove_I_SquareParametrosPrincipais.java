@@ -253,13 +253,13 @@ public class PanelGroove_I_SquareParametrosPrincipais extends Panel  {
     painelAjusteD1.setLayout(layoutAjusteDiametro1);
     labelUnidadeD1Mais.setText("");
     textFieldGroove_I_SquareDiametro1Mais.setColumns(2);
-    textFieldGroove_I_SquareDiametro1Mais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGroove_I_SquareDiametro1Mais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     // The selection start is set before the text, when the field is still empty, so the position
     // 10 is beyond the text length.
     textFieldGroove_I_SquareDiametro1Mais.setSelectionStart(10);
     // Tolerance fields start at "0" so that an untouched field reads as zero rather than empty.
     textFieldGroove_I_SquareDiametro1Mais.setText("0");
-    labelMaisD1.setAlignment(2);
+    labelMaisD1.setAlignment(Label.RIGHT);
     labelMaisD1.setText("+");
     labelUnidadeD1Menos.setText("");
             // These panels use GridLayout's default of one row, so each added component gets its
@@ -267,9 +267,9 @@ public class PanelGroove_I_SquareParametrosPrincipais extends Panel  {
             painelMaisD1.setLayout(gridMaisDiametro1);
             painelMenosD1.setLayout(gridMenosDiametro1);
             textFieldGroove_I_SquareDiametro1Menos.setColumns(2);
-            textFieldGroove_I_SquareDiametro1Menos.setFont(new java.awt.Font("Dialog", 0, 10));
+            textFieldGroove_I_SquareDiametro1Menos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
             textFieldGroove_I_SquareDiametro1Menos.setText("0");
-            labelMenosD1.setAlignment(2);
+            labelMenosD1.setAlignment(Label.RIGHT);
             labelMenosD1.setText("-");
     painelD2.setLayout(layoutDiametro2);
 
@@ -285,15 +285,15 @@ public class PanelGroove_I_SquareParametrosPrincipais extends Panel  {
     painelMenosD2.setLayout(gridMenosDiametro2);
     labelUnidadeD2Mais.setText("");
     textFieldGroove_I_SquareDiametro2Mais.setColumns(2);
-    textFieldGroove_I_SquareDiametro2Mais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGroove_I_SquareDiametro2Mais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGroove_I_SquareDiametro2Mais.setText("0");
-    labelMaisD2.setAlignment(2);
+    labelMaisD2.setAlignment(Label.RIGHT);
     labelMaisD2.setText("+");
     labelUnidadeD2Menos.setText("");
     textFieldGroove_I_SquareDiametro2Menos.setColumns(2);
-    textFieldGroove_I_SquareDiametro2Menos.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGroove_I_SquareDiametro2Menos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGroove_I_SquareDiametro2Menos.setText("0");
-    labelMenosD2.setAlignment(2);
+    labelMenosD2.setAlignment(Label.RIGHT);
     labelMenosD2.setText("-");
     painelCampos.setLayout(layoutCampos);
     painelLargura.setLayout(layoutLargura);
@@ -305,15 +305,15 @@ public class PanelGroove_I_SquareParametrosPrincipais extends Panel  {
     painelMenosLargura.setLayout(gridMenosLargura);
     labelUnidadeMaisLargura.setText("");
     textFieldGroove_I_SquareLarguraMais.setColumns(2);
-    textFieldGroove_I_SquareLarguraMais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGroove_I_SquareLarguraMais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGroove_I_SquareLarguraMais.setText("0");
-    labelMaisLargura.setAlignment(2);
+    labelMaisLargura.setAlignment(Label.RIGHT);
     labelMaisLargura.setText("+");
     labelUnidadeMenosLargura.setText("");
     textFieldGroove_I_SquareLarguraMenos.setColumns(2);
-    textFieldGroove_I_SquareLarguraMenos.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGroove_I_SquareLarguraMenos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGroove_I_SquareLarguraMenos.setText("0");
-    labelMenosLargura.setAlignment(2);
+    labelMenosLargura.setAlignment(Label.RIGHT);
     labelMenosLargura.setText("-");
     painelRaio.setLayout(layoutRaio);
     labelRaio.setText("R:       ");
@@ -323,9 +323,9 @@ public class PanelGroove_I_SquareParametrosPrincipais extends Panel  {
     painelMaisRaio.setLayout(gridMaisRaio);
     painelMenosRaio.setLayout(gridMenosRaio);
     textFieldGroove_I_SquareRaioMais.setColumns(2);
-    textFieldGroove_I_SquareRaioMais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGroove_I_SquareRaioMais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGroove_I_SquareRaioMais.setText("0");
-    labelMaisRaio.setAlignment(2);
+    labelMaisRaio.setAlignment(Label.RIGHT);
     labelMaisRaio.setText("+");
     painelProfundidade.setLayout(layoutProfundidade);
      painelAjusteProfundidade.setLayout(layoutAjusteProfundidade);
@@ -336,25 +336,25 @@ public class PanelGroove_I_SquareParametrosPrincipais extends Panel  {
     painelMaisProfundidade.setLayout(gridMaisProfundidade);
     labelUnidadeProfundidadeMais.setText("");
     textFieldGroove_I_SquareProfundidadeMais.setColumns(2);
-    textFieldGroove_I_SquareProfundidadeMais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGroove_I_SquareProfundidadeMais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGroove_I_SquareProfundidadeMais.setSelectionStart(10);
     textFieldGroove_I_SquareProfundidadeMais.setText("0");
-    labelMaisProfundidade.setAlignment(2);
+    labelMaisProfundidade.setAlignment(Label.RIGHT);
     labelMaisProfundidade.setText("+");
     painelMenosProfundidade.setLayout(gridMenosProfundidade);
     labelUnidadeProfundidadeMenos.setText("");
     textFieldGroove_I_SquareProfundidadeMenos.setColumns(2);
-    textFieldGroove_I_SquareProfundidadeMenos.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGroove_I_SquareProfundidadeMenos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGroove_I_SquareProfundidadeMenos.setSelectionStart(0);
     textFieldGroove_I_SquareProfundidadeMenos.setText("0");
-    labelMenosProfundidade.setAlignment(2);
+    labelMenosProfundidade.setAlignment(Label.RIGHT);
     labelMenosProfundidade.setText("-");
     labelUnidadeRaioMenos.setText("");
     labelUnidadeRaioMenos.setVisible(true);
     textFieldGroove_I_SquareRaioMenos.setColumns(2);
-    textFieldGroove_I_SquareRaioMenos.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldGroove_I_SquareRaioMenos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldGroove_I_SquareRaioMenos.setText("0");
-    labelMenosRaio.setAlignment(2);
+    labelMenosRaio.setAlignment(Label.RIGHT);
     labelMenosRaio.setText("-");
     labelUnidadeD1.setText("");
     labelUnidadeD2.setText("");

@@ -271,14 +271,14 @@ public class PanelGroove_I_TaperParametrosPrincipais extends Panel {
 		// The tolerance fields use a 10-point plain Dialog font and 2 columns so the +/- grid
 		// stays narrow beside the 4-column nominal field. Every tolerance starts at "0", so an
 		// untouched field reads as zero tolerance instead of empty.
-		textFieldProfundidadeMais.setFont(new java.awt.Font("Dialog", 0, 10));
+		textFieldProfundidadeMais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
 		textFieldProfundidadeMais.setText("0");
 		label5.setAlignment(Label.RIGHT);
 		label5.setText("+");
 		label6.setAlignment(Label.RIGHT);
 		label6.setText("-");
 		textFieldProfundidadeMenos.setColumns(2);
-		textFieldProfundidadeMenos.setFont(new java.awt.Font("Dialog", 0, 10));
+		textFieldProfundidadeMenos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
 		textFieldProfundidadeMenos.setText("0");
 		panel14.setLayout(borderLayout6);
 		panel13.setLayout(gridLayout3);
@@ -350,7 +350,7 @@ public class PanelGroove_I_TaperParametrosPrincipais extends Panel {
 		panel30.setLayout(gridLayout7);
 		label21.setText("");
 		textFieldGroove_I_TaperWidth1Mais.setColumns(2);
-		textFieldGroove_I_TaperWidth1Mais.setFont(new java.awt.Font("Dialog", 0,
+		textFieldGroove_I_TaperWidth1Mais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,
 				10));
 		textFieldGroove_I_TaperWidth1Mais.setText("0");
 		label22.setAlignment(Label.RIGHT);
@@ -358,7 +358,7 @@ public class PanelGroove_I_TaperParametrosPrincipais extends Panel {
 		panel29.setLayout(gridLayout8);
 		label23.setText("");
 		textFieldGroove_I_TaperWidth1Menos.setColumns(2);
-		textFieldGroove_I_TaperWidth1Menos.setFont(new java.awt.Font("Dialog", 0,
+		textFieldGroove_I_TaperWidth1Menos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,
 				10));
 		textFieldGroove_I_TaperWidth1Menos.setText("0");
 		label24.setAlignment(Label.RIGHT);
@@ -373,7 +373,7 @@ public class PanelGroove_I_TaperParametrosPrincipais extends Panel {
 		panel35.setLayout(gridLayout9);
 		label27.setText("");
 		textFieldGroove_I_TaperWidth2Mais.setColumns(2);
-		textFieldGroove_I_TaperWidth2Mais.setFont(new java.awt.Font("Dialog", 0,
+		textFieldGroove_I_TaperWidth2Mais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,
 				10));
 		textFieldGroove_I_TaperWidth2Mais.setText("0");
 		label28.setAlignment(Label.RIGHT);
@@ -395,7 +395,7 @@ public class PanelGroove_I_TaperParametrosPrincipais extends Panel {
 		panel40.setLayout(gridLayout11);
 		label33.setText("");
 		textFieldGroove_I_TaperRaioMais.setColumns(2);
-		textFieldGroove_I_TaperRaioMais.setFont(new java.awt.Font("Dialog", 0,
+		textFieldGroove_I_TaperRaioMais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,
 				10));
 		textFieldGroove_I_TaperRaioMais.setText("0");
 		label34.setAlignment(Label.RIGHT);
@@ -404,7 +404,7 @@ public class PanelGroove_I_TaperParametrosPrincipais extends Panel {
 		label35.setText("");
 		textFieldGroove_I_TaperRaioMenos.setColumns(2);
 		textFieldGroove_I_TaperRaioMenos
-				.setFont(new java.awt.Font("Dialog", 0, 10));
+				.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
 		textFieldGroove_I_TaperRaioMenos.setText("0");
 		label36.setAlignment(Label.RIGHT);
 		label36.setText("-");
@@ -421,7 +421,7 @@ public class PanelGroove_I_TaperParametrosPrincipais extends Panel {
 		label39.setText(" °");
 		textFieldGroove_I_TaperAnguloMais.setColumns(2);
 		textFieldGroove_I_TaperAnguloMais
-				.setFont(new java.awt.Font("Dialog", 0, 10));
+				.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
 		textFieldGroove_I_TaperAnguloMais.setText("0");
 		label40.setAlignment(Label.RIGHT);
 		label40.setText("+");
@@ -430,7 +430,7 @@ public class PanelGroove_I_TaperParametrosPrincipais extends Panel {
 		label41.setText(" °");
 		textFieldGroove_I_TaperAnguloMenos.setColumns(2);
 		textFieldGroove_I_TaperAnguloMenos
-				.setFont(new java.awt.Font("Dialog", 0, 10));
+				.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
 		textFieldGroove_I_TaperAnguloMenos.setText("0");
 		label42.setAlignment(Label.RIGHT);
 		label42.setText("-");

@@ -136,19 +136,19 @@ public class PanelIDContouredParametrosPrincipais extends Panel {
         textFieldIDContouredComprimento.setText("");
         panel9.setLayout(borderLayout5);
         textFieldComprimentoMais.setColumns(2);
-        // Font style 0 is plain and 1 is bold; the tolerance fields and signs use a 10-point font
+        // The tolerance fields and signs use a 10-point font
         // to sit smaller than the main value fields.
-        textFieldComprimentoMais.setFont(new java.awt.Font("Dialog", 0, 10));
+        textFieldComprimentoMais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
         textFieldComprimentoMais.setText("");
-        // Alignment 2 is Label.RIGHT, which keeps the sign next to its field.
-        label5.setAlignment(2);
-        label5.setFont(new java.awt.Font("Dialog", 1, 10));
+        // Label.RIGHT keeps the sign next to its field.
+        label5.setAlignment(Label.RIGHT);
+        label5.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 10));
         label5.setText("+");
-        label6.setAlignment(2);
-        label6.setFont(new java.awt.Font("Dialog", 1, 10));
+        label6.setAlignment(Label.RIGHT);
+        label6.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 10));
         label6.setText("-");
         textFieldComprimentoMenos.setColumns(2);
-        textFieldComprimentoMenos.setFont(new java.awt.Font("Dialog", 0, 10));
+        textFieldComprimentoMenos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
         textFieldComprimentoMenos.setText("");
         panel14.setLayout(borderLayout6);
         panel13.setLayout(gridLayout3);
@@ -164,15 +164,15 @@ public class PanelIDContouredParametrosPrincipais extends Panel {
         textFieldIDContouredDiametro2.addActionListener(new
                 PanelIDContouredParametrosPrincipais_textFieldIDContouredDiametro2_actionAdapter(this));
         panel18.setLayout(borderLayout8);
-        label8.setAlignment(2);
+        label8.setAlignment(Label.RIGHT);
         label8.setText("-");
         textFieldDiametro2Menos.setColumns(2);
-        textFieldDiametro2Menos.setFont(new java.awt.Font("Dialog", 0, 10));
+        textFieldDiametro2Menos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
         textFieldDiametro2Menos.setText("");
         textFieldDiametro2Mais.setColumns(2);
-        textFieldDiametro2Mais.setFont(new java.awt.Font("Dialog", 0, 10));
+        textFieldDiametro2Mais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
         textFieldDiametro2Mais.setText("");
-        label9.setAlignment(2);
+        label9.setAlignment(Label.RIGHT);
         label9.setText("+");
         panel19.setLayout(gridLayout5);
         gridLayout5.setColumns(3);
@@ -190,17 +190,17 @@ public class PanelIDContouredParametrosPrincipais extends Panel {
         // Unit labels start empty and are filled by the Unidade checks at the end of jbInit.
         label2.setText("");
         textFieldIDContouredDiametro1Mais.setColumns(2);
-        textFieldIDContouredDiametro1Mais.setFont(new java.awt.Font("Dialog", 0,
+        textFieldIDContouredDiametro1Mais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,
                 10));
         textFieldIDContouredDiametro1Mais.setText("");
-        label3.setAlignment(2);
+        label3.setAlignment(Label.RIGHT);
         label3.setText("+");
         label10.setText("");
         textFieldIDContouredDiametro1Menos.setColumns(2);
-        textFieldIDContouredDiametro1Menos.setFont(new java.awt.Font("Dialog", 0,
+        textFieldIDContouredDiametro1Menos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,
                 10));
         textFieldIDContouredDiametro1Menos.setText("");
-        label11.setAlignment(2);
+        label11.setAlignment(Label.RIGHT);
         label11.setText("-");
         panel8.setLayout(borderLayout9);
         panel21.setLayout(borderLayout10);
@@ -213,17 +213,17 @@ public class PanelIDContouredParametrosPrincipais extends Panel {
         label13.setAlignment(Label.CENTER);
         label13.setText("");
         textFieldIDContouredNumeroMais.setColumns(2);
-        textFieldIDContouredNumeroMais.setFont(new java.awt.Font("Dialog", 0,
+        textFieldIDContouredNumeroMais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN,
                 10));
         textFieldIDContouredNumeroMais.setText("");
-        label14.setAlignment(2);
+        label14.setAlignment(Label.RIGHT);
         label14.setText("+");
         label15.setAlignment(Label.CENTER);
         label15.setText("");
         textFieldIDContouredNumeroMenos.setColumns(2);
-        textFieldIDContouredNumeroMenos.setFont(new java.awt.Font("Dialog", 0, 10));
+        textFieldIDContouredNumeroMenos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
         textFieldIDContouredNumeroMenos.setText("");
-        label16.setAlignment(2);
+        label16.setAlignment(Label.RIGHT);
         label16.setText("-");
         label17.setText("");
         label18.setText("");

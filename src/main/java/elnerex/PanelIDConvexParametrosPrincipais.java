@@ -204,20 +204,20 @@ public class PanelIDConvexParametrosPrincipais extends Panel {
       textFieldIDConvexComprimento.setText("");
       panel9.setLayout(borderLayout5);
       textFieldComprimentoMais.setColumns(2);
-      // Font style 0 is plain and size 10, so the tolerance fields render smaller than the nominal
+      // At size 10 the tolerance fields render smaller than the nominal
       // value fields.
-      textFieldComprimentoMais.setFont(new Font("Dialog", 0, 10));
+      textFieldComprimentoMais.setFont(new Font("Dialog", Font.PLAIN, 10));
       textFieldComprimentoMais.setText("0");
       label5.setAlignment(Label.RIGHT);
-      // Style 1 is bold, so these "+" and "-" signs stand out, unlike the D1, D2 and R signs,
+      // These bold "+" and "-" signs stand out, unlike the D1, D2 and R signs,
       // which keep the default font.
-      label5.setFont(new Font("Dialog", 1, 10));
+      label5.setFont(new Font("Dialog", Font.BOLD, 10));
       label5.setText("+");
       label6.setAlignment(Label.RIGHT);
-      label6.setFont(new Font("Dialog", 1, 10));
+      label6.setFont(new Font("Dialog", Font.BOLD, 10));
       label6.setText("-");
       textFieldComprimentoMenos.setColumns(2);
-      textFieldComprimentoMenos.setFont(new Font("Dialog", 0, 10));
+      textFieldComprimentoMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
       textFieldComprimentoMenos.setText("0");
       panel14.setLayout(borderLayout6);
       panel13.setLayout(gridLayout3);
@@ -235,13 +235,13 @@ public class PanelIDConvexParametrosPrincipais extends Panel {
       panel5.setLayout(borderLayout3);
       label8.setText("");
       textFieldIDConvexDiametro1Mais.setColumns(2);
-      textFieldIDConvexDiametro1Mais.setFont(new Font("Dialog", 0, 10));
+      textFieldIDConvexDiametro1Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
       textFieldIDConvexDiametro1Mais.setText("0");
       label9.setAlignment(Label.RIGHT);
       label9.setText("+");
       label10.setText("");
       textFieldIDConvexDiametro1Menos.setColumns(2);
-      textFieldIDConvexDiametro1Menos.setFont(new Font("Dialog", 0, 10));
+      textFieldIDConvexDiametro1Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
       textFieldIDConvexDiametro1Menos.setText("0");
       label11.setAlignment(Label.RIGHT);
       label11.setText("-");
@@ -257,14 +257,14 @@ public class PanelIDConvexParametrosPrincipais extends Panel {
       panel15.setLayout(borderLayout8);
       label13.setText("");
       textFieldIDConvexDiametro2Mais.setColumns(2);
-      textFieldIDConvexDiametro2Mais.setFont(new Font("Dialog", 0, 10));
+      textFieldIDConvexDiametro2Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
       textFieldIDConvexDiametro2Mais.setText("0");
       label14.setAlignment(Label.RIGHT);
       label14.setText("+");
       panel19.setLayout(gridLayout5);
       label15.setText("");
       textFieldIDConvexDiametro2Menos.setColumns(2);
-      textFieldIDConvexDiametro2Menos.setFont(new Font("Dialog", 0, 10));
+      textFieldIDConvexDiametro2Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
       textFieldIDConvexDiametro2Menos.setText("0");
       label16.setAlignment(Label.RIGHT);
       label16.setText("-");
@@ -277,14 +277,14 @@ public class PanelIDConvexParametrosPrincipais extends Panel {
       panel22.setLayout(borderLayout11);
       label18.setText("");
       textFieldIDConvexRaioMais.setColumns(2);
-      textFieldIDConvexRaioMais.setFont(new Font("Dialog", 0, 10));
+      textFieldIDConvexRaioMais.setFont(new Font("Dialog", Font.PLAIN, 10));
       textFieldIDConvexRaioMais.setText("0");
       label19.setAlignment(Label.RIGHT);
       label19.setText("+");
       panel26.setLayout(gridLayout7);
       label20.setText("");
       textFieldIDConvexRaioMenos.setColumns(2);
-      textFieldIDConvexRaioMenos.setFont(new Font("Dialog", 0, 10));
+      textFieldIDConvexRaioMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
       textFieldIDConvexRaioMenos.setText("0");
       label21.setAlignment(Label.RIGHT);
       label21.setText("-");

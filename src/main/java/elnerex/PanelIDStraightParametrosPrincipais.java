@@ -110,11 +110,11 @@ public class PanelIDStraightParametrosPrincipais extends Panel {
         label3.setAlignment(Label.RIGHT);
         label3.setText("+");
         textFieldIDStraightComprimentoMais.setColumns(2);
-        textFieldIDStraightComprimentoMais.setFont(new Font("Dialog", 0, 10));
+        textFieldIDStraightComprimentoMais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldIDStraightComprimentoMais.setText("0");
         label5.setText("");
         textFieldIDStraightComprimentoMenos.setColumns(2);
-        textFieldIDStraightComprimentoMenos.setFont(new Font("Dialog", 0, 10));
+        textFieldIDStraightComprimentoMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldIDStraightComprimentoMenos.setText("0");
         label6.setAlignment(Label.RIGHT);
         label6.setText("-");
@@ -131,7 +131,7 @@ public class PanelIDStraightParametrosPrincipais extends Panel {
         panel12.setLayout(gridLayout4);
         label9.setText("");
         textFieldIDStraightDiametroMais.setColumns(2);
-        textFieldIDStraightDiametroMais.setFont(new Font("Dialog", 0, 10));
+        textFieldIDStraightDiametroMais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldIDStraightDiametroMais.setText("0");
         // Pressing Enter in the D "+" field reaches
         // textFieldIDStraightDiametroMais_actionPerformed through the adapter class.
@@ -140,7 +140,7 @@ public class PanelIDStraightParametrosPrincipais extends Panel {
         label10.setText("+");
         label11.setText("");
         textFieldIDStraightDiametroMenos.setColumns(2);
-        textFieldIDStraightDiametroMenos.setFont(new Font("Dialog", 0, 10));
+        textFieldIDStraightDiametroMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldIDStraightDiametroMenos.setText("0");
         label12.setAlignment(Label.RIGHT);
         label12.setText("-");

@@ -167,20 +167,20 @@ public class PanelIDTaperedParametrosPrincipais extends Panel {
         textFieldIDTaperedComprimento.setText("");
         panel9.setLayout(borderLayout5);
         textFieldComprimentoMais.setColumns(2);
-        // Font style 0 is plain and 1 is bold, so the tolerance fields are plain 10pt and their
+        // The tolerance fields are plain 10pt and their
         // sign labels bold 10pt.
-        textFieldComprimentoMais.setFont(new Font("Dialog", 0, 10));
+        textFieldComprimentoMais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldComprimentoMais.setText("0");
         textFieldComprimentoMais.addActionListener(
                 new PanelIDTaperedParametrosPrincipais_textFieldComprimentoMais_actionAdapter(this));
         label5.setAlignment(Label.RIGHT);
-        label5.setFont(new Font("Dialog", 1, 10));
+        label5.setFont(new Font("Dialog", Font.BOLD, 10));
         label5.setText("+");
         label6.setAlignment(Label.RIGHT);
-        label6.setFont(new Font("Dialog", 1, 10));
+        label6.setFont(new Font("Dialog", Font.BOLD, 10));
         label6.setText("-");
         textFieldComprimentoMenos.setColumns(2);
-        textFieldComprimentoMenos.setFont(new Font("Dialog", 0, 10));
+        textFieldComprimentoMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldComprimentoMenos.setText("0");
         panel14.setLayout(borderLayout6);
         panel13.setLayout(gridLayout3);
@@ -197,10 +197,10 @@ public class PanelIDTaperedParametrosPrincipais extends Panel {
         label8.setAlignment(Label.RIGHT);
         label8.setText("-");
         textFieldDiametro2Menos.setColumns(2);
-        textFieldDiametro2Menos.setFont(new Font("Dialog", 0, 10));
+        textFieldDiametro2Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldDiametro2Menos.setText("0");
         textFieldDiametro2Mais.setColumns(2);
-        textFieldDiametro2Mais.setFont(new Font("Dialog", 0, 10));
+        textFieldDiametro2Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldDiametro2Mais.setText("0");
         label9.setAlignment(Label.RIGHT);
         label9.setText("+");
@@ -218,13 +218,13 @@ public class PanelIDTaperedParametrosPrincipais extends Panel {
         panel6.setLayout(gridLayout2);
         label2.setText("");
         textFieldIDTaperedDiametro1Mais.setColumns(2);
-        textFieldIDTaperedDiametro1Mais.setFont(new Font("Dialog", 0, 10));
+        textFieldIDTaperedDiametro1Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldIDTaperedDiametro1Mais.setText("0");
         label3.setAlignment(Label.RIGHT);
         label3.setText("+");
         label10.setText("");
         textFieldIDTaperedDiametro1Menos.setColumns(2);
-        textFieldIDTaperedDiametro1Menos.setFont(new Font("Dialog", 0, 10));
+        textFieldIDTaperedDiametro1Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldIDTaperedDiametro1Menos.setText("0");
         label11.setAlignment(Label.RIGHT);
         label11.setText("-");

@@ -209,19 +209,19 @@ public class PanelODContouredParametrosPrincipais extends Panel {
 		textFieldODContouredComprimento.setText("");
 		panel9.setLayout(borderLayout5);
 		textFieldComprimentoMais.setColumns(2);
-		// Font style 0 is Font.PLAIN and style 1 (used on the "+"/"-" labels) is Font.BOLD. Size
+		// The "+"/"-" labels are bold. Size
 		// 10 keeps the tolerance fields smaller than the main value fields.
-		textFieldComprimentoMais.setFont(new Font("Dialog", 0, 10));
+		textFieldComprimentoMais.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldComprimentoMais.setText("");
-		// Alignment 2 is Label.RIGHT, so each "+" or "-" sits flush against its tolerance field.
-		label5.setAlignment(2);
-		label5.setFont(new Font("Dialog", 1, 10));
+		// Label.RIGHT: each "+" or "-" sits flush against its tolerance field.
+		label5.setAlignment(Label.RIGHT);
+		label5.setFont(new Font("Dialog", Font.BOLD, 10));
 		label5.setText("+");
-		label6.setAlignment(2);
-		label6.setFont(new Font("Dialog", 1, 10));
+		label6.setAlignment(Label.RIGHT);
+		label6.setFont(new Font("Dialog", Font.BOLD, 10));
 		label6.setText("-");
 		textFieldComprimentoMenos.setColumns(2);
-		textFieldComprimentoMenos.setFont(new Font("Dialog", 0, 10));
+		textFieldComprimentoMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldComprimentoMenos.setText("");
 		panel14.setLayout(borderLayout6);
 		panel13.setLayout(gridLayout3);
@@ -241,15 +241,15 @@ public class PanelODContouredParametrosPrincipais extends Panel {
 				.addActionListener(new PanelODContouredParametrosPrincipais_textFieldODContouredDiametro2_actionAdapter(
 						this));
 		panel18.setLayout(borderLayout8);
-		label8.setAlignment(2);
+		label8.setAlignment(Label.RIGHT);
 		label8.setText("-");
 		textFieldDiametro2Menos.setColumns(2);
-		textFieldDiametro2Menos.setFont(new Font("Dialog", 0, 10));
+		textFieldDiametro2Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldDiametro2Menos.setText("");
 		textFieldDiametro2Mais.setColumns(2);
-		textFieldDiametro2Mais.setFont(new Font("Dialog", 0, 10));
+		textFieldDiametro2Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldDiametro2Mais.setText("");
-		label9.setAlignment(2);
+		label9.setAlignment(Label.RIGHT);
 		label9.setText("+");
 		panel19.setLayout(gridLayout5);
 		gridLayout5.setColumns(3);
@@ -266,15 +266,15 @@ public class PanelODContouredParametrosPrincipais extends Panel {
 		panel6.setLayout(gridLayout2);
 		label2.setText("");
 		textFieldODContouredDiametro1Mais.setColumns(2);
-		textFieldODContouredDiametro1Mais.setFont(new Font("Dialog", 0, 10));
+		textFieldODContouredDiametro1Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldODContouredDiametro1Mais.setText("");
-		label3.setAlignment(2);
+		label3.setAlignment(Label.RIGHT);
 		label3.setText("+");
 		label10.setText("");
 		textFieldODContouredDiametro1Menos.setColumns(2);
-		textFieldODContouredDiametro1Menos.setFont(new Font("Dialog", 0, 10));
+		textFieldODContouredDiametro1Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldODContouredDiametro1Menos.setText("");
-		label11.setAlignment(2);
+		label11.setAlignment(Label.RIGHT);
 		label11.setText("-");
 		panel8.setLayout(borderLayout9);
 		panel21.setLayout(borderLayout10);
@@ -284,19 +284,18 @@ public class PanelODContouredParametrosPrincipais extends Panel {
 		panel22.setLayout(borderLayout11);
 		panel26.setLayout(gridLayout7);
 		panel25.setLayout(gridLayout8);
-		// Alignment 1 is Label.CENTER.
-		label13.setAlignment(1);
+		label13.setAlignment(Label.CENTER);
 		textFieldODContouredNumeroMais.setColumns(2);
-		textFieldODContouredNumeroMais.setFont(new Font("Dialog", 0, 10));
+		textFieldODContouredNumeroMais.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldODContouredNumeroMais.setText("");
-		label14.setAlignment(2);
+		label14.setAlignment(Label.RIGHT);
 		label14.setText("+");
-		label15.setAlignment(1);
+		label15.setAlignment(Label.CENTER);
 		label15.setText("");
 		textFieldODContouredNumeroMenos.setColumns(2);
-		textFieldODContouredNumeroMenos.setFont(new Font("Dialog", 0, 10));
+		textFieldODContouredNumeroMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
 		textFieldODContouredNumeroMenos.setText("");
-		label16.setAlignment(2);
+		label16.setAlignment(Label.RIGHT);
 		label16.setText("-");
 		label17.setText("");
 		label18.setText("");

@@ -72,10 +72,10 @@ public class PanelODStraightParametrosPrincipais extends Panel {
         label3.setAlignment(Label.RIGHT);
         label3.setText("+");
         textFieldComprimentoMais.setColumns(2);
-        textFieldComprimentoMais.setFont(new Font("Dialog", 0, 10));
+        textFieldComprimentoMais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldComprimentoMais.setText("0");
         textFieldComprimentoMenos.setColumns(2);
-        textFieldComprimentoMenos.setFont(new Font("Dialog", 0, 10));
+        textFieldComprimentoMenos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldComprimentoMenos.setText("0");
         label6.setAlignment(Label.RIGHT);
         label6.setText("-");
@@ -90,12 +90,12 @@ public class PanelODStraightParametrosPrincipais extends Panel {
         panel11.setLayout(gridLayout3);
         panel12.setLayout(gridLayout4);
         textFieldODStraightDiametro1Mais.setColumns(2);
-        textFieldODStraightDiametro1Mais.setFont(new Font("Dialog", 0, 10));
+        textFieldODStraightDiametro1Mais.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldODStraightDiametro1Mais.setText("0");
         label10.setAlignment(Label.RIGHT);
         label10.setText("+");
         textFieldODStraightDiametro1Menos.setColumns(2);
-        textFieldODStraightDiametro1Menos.setFont(new Font("Dialog", 0, 10));
+        textFieldODStraightDiametro1Menos.setFont(new Font("Dialog", Font.PLAIN, 10));
         textFieldODStraightDiametro1Menos.setText("0");
         label12.setAlignment(Label.RIGHT);
         label12.setText("-");

@@ -174,21 +174,20 @@ public class PanelODTaperedParametrosPrincipais extends Panel {
     textFieldODTaperedComprimento.setText("");
     panel9.setLayout(borderLayout5);
     textFieldComprimentoMais.setColumns(2);
-    // Font style 0 is plain and 10 is the point size; the tolerance fields use a smaller font than
+    // The tolerance fields use a smaller font than
     // the main value fields.
-    textFieldComprimentoMais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldComprimentoMais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     // The plus and minus tolerances start at "0", while the main value fields start empty.
     textFieldComprimentoMais.setText("0");
-    // Alignment 2 is Label.RIGHT, so the sign sits next to its tolerance field.
-    label5.setAlignment(2);
-    // Style 1 is bold.
-    label5.setFont(new java.awt.Font("Dialog", 1, 10));
+    // Label.RIGHT: the sign sits next to its tolerance field.
+    label5.setAlignment(Label.RIGHT);
+    label5.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 10));
     label5.setText("+");
-    label6.setAlignment(2);
-    label6.setFont(new java.awt.Font("Dialog", 1, 10));
+    label6.setAlignment(Label.RIGHT);
+    label6.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 10));
     label6.setText("-");
     textFieldComprimentoMenos.setColumns(2);
-    textFieldComprimentoMenos.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldComprimentoMenos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldComprimentoMenos.setText("0");
     panel14.setLayout(borderLayout6);
     panel13.setLayout(gridLayout3);
@@ -203,15 +202,15 @@ public class PanelODTaperedParametrosPrincipais extends Panel {
     textFieldODTaperedDiametro2.setText("");
     textFieldODTaperedDiametro2.addActionListener(new PanelODTaperedParametrosPrincipais_textFieldODTaperedDiametro2_actionAdapter(this));
     panel18.setLayout(borderLayout8);
-    label8.setAlignment(2);
+    label8.setAlignment(Label.RIGHT);
     label8.setText("-");
     textFieldDiametro2Menos.setColumns(2);
-    textFieldDiametro2Menos.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldDiametro2Menos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldDiametro2Menos.setText("0");
     textFieldDiametro2Mais.setColumns(2);
-    textFieldDiametro2Mais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldDiametro2Mais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldDiametro2Mais.setText("0");
-    label9.setAlignment(2);
+    label9.setAlignment(Label.RIGHT);
     label9.setText("+");
     panel19.setLayout(gridLayout5);
     gridLayout5.setColumns(3);
@@ -225,15 +224,15 @@ public class PanelODTaperedParametrosPrincipais extends Panel {
     panel6.setLayout(gridLayout2);
     label2.setText("");
     textFieldODTaperedDiametro1Mais.setColumns(2);
-    textFieldODTaperedDiametro1Mais.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldODTaperedDiametro1Mais.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldODTaperedDiametro1Mais.setText("0");
-    label3.setAlignment(2);
+    label3.setAlignment(Label.RIGHT);
     label3.setText("+");
     label10.setText("");
     textFieldODTaperedDiametro1Menos.setColumns(2);
-    textFieldODTaperedDiametro1Menos.setFont(new java.awt.Font("Dialog", 0, 10));
+    textFieldODTaperedDiametro1Menos.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 10));
     textFieldODTaperedDiametro1Menos.setText("0");
-    label11.setAlignment(2);
+    label11.setAlignment(Label.RIGHT);
     label11.setText("-");
     // The unit labels start blank and get their text only from the unit check at the end of
     // jbInit.
